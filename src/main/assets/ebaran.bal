@@ -1,0 +1,3 @@
+ImageView imageview1 0 0 320 432 #B71C1C
+Label label1 0 0 320 48 فصل ها
+ListView listview1 6 34 304 398

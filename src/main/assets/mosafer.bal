@@ -1,0 +1,2 @@
+ImageView imageview1 0 0 320 432 #33691E
+ListView listview1 6 34 304 398
