@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.streams.File;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListromanTest {
@@ -34,6 +36,7 @@ public class ListromanTest {
 	@Test
 	public void listShowsEveryNovelInTheSavedFontAndOpensTheChosenOne() {
 		listroman list = Screens.start(listroman.class);
+		assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 		ListView rows = list._listview1.getObject();
 		assertEquals(34, rows.getAdapter().getCount());
 		TextView row = (TextView) rows.getAdapter().getView(14, null, rows);
