@@ -131,7 +131,6 @@ public class BA {
 
 	/** No module here waits for an activity result, so there is no callback to hand it to. */
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		LogInfo("activity result " + requestCode + " / " + resultCode + (activityPaused ? " (paused)" : ""));
 	}
 
 	/** This runtime has no debugging shell. */
