@@ -1,5 +1,6 @@
 package com.valvavel.phonestatelistener;
 
+import android.telephony.CellInfo;
 import android.telephony.CellLocation;
 import android.telephony.PhoneStateListener;
 import android.telephony.ServiceState;
@@ -344,52 +345,53 @@ public class PSL {
 	 * @return The DBM strength
 	 */
 	public int getCdmaDbm() {
-		// This reads the snapshot from the most recent onSignalStrengthsChanged callback. It has a
-		// value only after one of the listeners subscribed to signal strengths has received a
-		// callback.
-		return signalStrength.getCdmaDbm();
+		// This reads the snapshot from the most recent onSignalStrengthsChanged callback. Until one
+		// of the listeners subscribed to signal strengths has received a callback, the signal getters
+		// report what Android reports for a value not measured: CellInfo.UNAVAILABLE, 99 (unknown)
+		// for the GSM signal strength, and GSM.
+		return signalStrength == null ? CellInfo.UNAVAILABLE : signalStrength.getCdmaDbm();
 	}
 
 	/**
 	 * Attr. CDMA EC IO
 	 */
 	public int getCdmaEcio() {
-		return signalStrength.getCdmaEcio();
+		return signalStrength == null ? CellInfo.UNAVAILABLE : signalStrength.getCdmaEcio();
 	}
 
 	/**
 	 * Attr. EVDO DBM
 	 */
 	public int getEvdoDbm() {
-		return signalStrength.getEvdoDbm();
+		return signalStrength == null ? CellInfo.UNAVAILABLE : signalStrength.getEvdoDbm();
 	}
 
 	/**
 	 * Attr. EVDO EC IO
 	 */
 	public int getEvdoEcio() {
-		return signalStrength.getEvdoEcio();
+		return signalStrength == null ? CellInfo.UNAVAILABLE : signalStrength.getEvdoEcio();
 	}
 
 	/**
 	 * Attr. EVDO SNR
 	 */
 	public int getEvdoSnr() {
-		return signalStrength.getEvdoSnr();
+		return signalStrength == null ? CellInfo.UNAVAILABLE : signalStrength.getEvdoSnr();
 	}
 
 	/**
 	 * Attr. GSM bit error rate
 	 */
 	public int getGsmBitErrorRate() {
-		return signalStrength.getGsmBitErrorRate();
+		return signalStrength == null ? CellInfo.UNAVAILABLE : signalStrength.getGsmBitErrorRate();
 	}
 
 	/**
 	 * Attr. GSM signal strength
 	 */
 	public int getGsmSignalStrength() {
-		return signalStrength.getGsmSignalStrength();
+		return signalStrength == null ? 99 : signalStrength.getGsmSignalStrength();
 	}
 
 	/**
@@ -398,7 +400,7 @@ public class PSL {
 	public boolean isGSM() {
 		// Like the other signal getters, this reports the last cached snapshot rather than
 		// querying the radio.
-		return signalStrength.isGsm();
+		return signalStrength == null || signalStrength.isGsm();
 	}
 
 	/**
@@ -407,8 +409,9 @@ public class PSL {
 	public String getCellLocation() {
 		TelephonyManager tma = (TelephonyManager) BA.applicationContext.getSystemService(BA.applicationContext.TELEPHONY_SERVICE);
 		// Unlike objCellLocation, this asks TelephonyManager each time instead of using the cached
-		// field.
-		return tma.getCellLocation().toString();
+		// field. It is empty while TelephonyManager knows no location.
+		CellLocation location = tma.getCellLocation();
+		return location == null ? "" : location.toString();
 	}
 
 	/**

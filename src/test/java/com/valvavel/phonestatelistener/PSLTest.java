@@ -1,11 +1,13 @@
 package com.valvavel.phonestatelistener;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.telephony.CellInfo;
 import android.telephony.TelephonyManager;
 import android.telephony.gsm.GsmCellLocation;
 
@@ -64,5 +66,18 @@ public class PSLTest {
 		psl.startListeningForEvent(psl.LISTEN_CALL_STATE);
 		telephony.setCallState(TelephonyManager.CALL_STATE_RINGING, "5550000");
 		assertArrayEquals(new Object[] {TelephonyManager.CALL_STATE_RINGING, "5550000"}, calls.get(calls.size() - 1));
+	}
+
+	@Test
+	public void gettersAnswerBeforeTheRadioHasReported() {
+		psl.startListening();
+		assertArrayEquals(new int[] {CellInfo.UNAVAILABLE, CellInfo.UNAVAILABLE, CellInfo.UNAVAILABLE, CellInfo.UNAVAILABLE,
+				CellInfo.UNAVAILABLE, CellInfo.UNAVAILABLE, 99},
+				new int[] {psl.getCdmaDbm(), psl.getCdmaEcio(), psl.getEvdoDbm(), psl.getEvdoEcio(), psl.getEvdoSnr(),
+						psl.getGsmBitErrorRate(), psl.getGsmSignalStrength()});
+		assertTrue(psl.isGSM());
+		psl.stopListening();
+		telephony.setCellLocation(null);
+		assertEquals("", psl.getCellLocation());
 	}
 }

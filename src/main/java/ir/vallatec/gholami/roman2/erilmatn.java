@@ -609,6 +609,7 @@ mostCurrent._label1.setTypeface(TypefaceWrapper.LoadFromAssets(File.ReadString(F
 mostCurrent._textsetting1._longtext(mostCurrent._label1, mostCurrent._label1.getText(), 25, mostCurrent._scrollview1, 1);
 _fontsize = File.ReadString(File.getDirInternal(), "FontSize.txt");
 }
+mostCurrent._cur1.Close();
 return "";
 }
 /**

@@ -695,6 +695,7 @@ public class gharibematn extends Activity implements B4AActivity {
             // Only the saved size is read into _fontsize. It is not applied to the label here.
             _fontsize = Common.File.ReadString(Common.File.getDirInternal(), "FontSize.txt");
         }
+        mostCurrent._cur1.Close();
         return "";
     }
 

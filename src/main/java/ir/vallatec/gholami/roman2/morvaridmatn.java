@@ -149,6 +149,7 @@ mostCurrent._label1.setTypeface(Common.Typeface.LoadFromAssets(Common.File.ReadS
 mostCurrent._textsetting1._longtext(mostCurrent._label1,mostCurrent._label1.getText(),(int) (25),mostCurrent._scrollview1,1);
 _fontsize = Common.File.ReadString(Common.File.getDirInternal(),"FontSize.txt");
  }
+mostCurrent._cur1.Close();
 return "";
 }
 public static String  _button1_click() throws Exception{

@@ -603,6 +603,7 @@ mostCurrent._textsetting1._longtext(mostCurrent._label1,mostCurrent._label1.getT
 _fontsize = Common.File.ReadString(Common.File.getDirInternal(),"FontSize.txt");
  }
 };
+mostCurrent._cur1.Close();
 return "";
 }
 /**

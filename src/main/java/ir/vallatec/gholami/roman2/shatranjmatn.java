@@ -627,6 +627,7 @@ mostCurrent._textsetting1._longtext(mostCurrent._label1,mostCurrent._label1.getT
 _fontsize = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontSize.txt");
  }
 };
+mostCurrent._cur1.Close();
 return "";
 }
 public static String  _button1_click() throws Exception{
