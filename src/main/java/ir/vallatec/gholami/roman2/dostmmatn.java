@@ -580,13 +580,10 @@ dostmmatn.mostCurrent._label2.setColor(anywheresoftware.b4a.keywords.Common.Colo
 // The row key is taken from _dostm._meghdar, converted to a string and bound as a parameter. The
 // text shown depends on what the list screen set before this one opened.
 dostmmatn.mostCurrent._cur1.setObject(dostmmatn.mostCurrent._dostm._sql1.ExecQuery2("SELECT matn FROM dostmm WHERE List = ?",new String[] {""+dostmmatn.mostCurrent._dostm._meghdar}));
-{
-final int step37 = 1;
 // The limit is the row count minus 1. With zero rows the limit is -1, the loop body never runs,
 // and the label stays empty.
-final int limit37 = (int) (mostCurrent._cur1.getRowCount()-1);
-int _i = 0;
-for (;_i <= limit37 ;_i = _i + step37 ) {
+final int limit = mostCurrent._cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit; _i++) {
 dostmmatn.mostCurrent._cur1.setPosition(_i);
 // The text is set again on each row, so with several matching rows only the last one stays on
 // screen.
@@ -602,7 +599,6 @@ dostmmatn.mostCurrent._textsetting1._longtext(mostCurrent._label1,dostmmatn.most
 // method.
 dostmmatn._fontsize = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontSize.txt");
  }
-};
 mostCurrent._cur1.Close();
 return "";
 }

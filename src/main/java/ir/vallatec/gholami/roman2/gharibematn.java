@@ -684,7 +684,7 @@ public class gharibematn extends Activity implements B4AActivity {
         mostCurrent._cur1.setObject(gharibe._sql1.ExecQuery2("SELECT matn FROM gharibee WHERE list = ?", new String[]{String.valueOf(gharibe._meghdar)}));
         // With zero rows lastRow is -1, the loop body never runs, and label1 stays empty.
         int lastRow = mostCurrent._cur1.getRowCount() - 1;
-        for (int i = 0; i <= lastRow; i += 0 + 1) {
+        for (int i = 0; i <= lastRow; i++) {
             mostCurrent._cur1.setPosition(i);
             mostCurrent._label1.setText(mostCurrent._cur1.GetString("matn"));
             mostCurrent._label1.setTextColor(Common.Colors.Black);

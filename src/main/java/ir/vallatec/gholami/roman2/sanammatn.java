@@ -606,10 +606,10 @@ mostCurrent._label2.setColor(Common.Colors.White);
 mostCurrent._cur1.setObject(sanam._sql1.ExecQuery2("SELECT matn FROM sanamm WHERE list = ?",new String[]{String.valueOf(sanam._meghdar)}));
 // getRowCount()-1 is -1 for an empty result, so the loop body never runs and the label stays
 // empty.
-final int limit6 = mostCurrent._cur1.getRowCount()-1;
+final int limit = mostCurrent._cur1.getRowCount()-1;
 // Every row overwrites the label text, so with several matching rows only the last one stays
 // shown.
-for (int i = 0; i <= limit6; i = i + 0 + 1) {
+for (int i = 0; i <= limit; i++) {
 mostCurrent._cur1.setPosition(i);
 mostCurrent._label1.setText(mostCurrent._cur1.GetString("matn"));
 mostCurrent._label1.setTextColor(Common.Colors.Black);

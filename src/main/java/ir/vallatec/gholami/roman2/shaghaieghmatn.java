@@ -585,11 +585,9 @@ Common.File.Copy(Common.File.getDirAssets(),"lineheight.txt",Common.File.getDirI
 mostCurrent._label2.setColor(Common.Colors.White);
 // The query uses a bound parameter; the row key is passed as text through String.valueOf.
 mostCurrent._cur1.setObject(shaghaiegh._sql1.ExecQuery2("SELECT matn FROM SHAGHAIEGHh WHERE List = ?",new String[]{String.valueOf(shaghaiegh._meghdar)}));
-{
-final int step = 1;
 // The limit is the row count minus 1, so with no rows it is -1 and the loop body never runs.
-final int limit = (int) (mostCurrent._cur1.getRowCount()-1);
-for (int _j = (int) (0) ; (step > 0 && _j <= limit) || (step < 0 && _j >= limit); _j = ((int)(0 + _j + step)) ) {
+final int limit = mostCurrent._cur1.getRowCount()-1;
+for (int _j = 0; _j <= limit; _j++) {
 mostCurrent._cur1.setPosition(_j);
 // Each row replaces the label text, so after the loop the label holds the last row's text.
 mostCurrent._label1.setText(mostCurrent._cur1.GetString("matn"));
@@ -602,7 +600,6 @@ mostCurrent._label1.setTypeface(Common.Typeface.LoadFromAssets(Common.File.ReadS
 mostCurrent._textsetting1._longtext(mostCurrent._label1,mostCurrent._label1.getText(),25,mostCurrent._scrollview1,1);
 _fontsize = Common.File.ReadString(Common.File.getDirInternal(),"FontSize.txt");
  }
-};
 mostCurrent._cur1.Close();
 return "";
 }

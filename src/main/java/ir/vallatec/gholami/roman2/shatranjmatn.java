@@ -609,13 +609,10 @@ mostCurrent._label2.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // The rows are chosen by the number stored in _meghdar of the shatranj module, which is passed as
 // a bound parameter and not joined into the SQL.
 mostCurrent._cur1.setObject((android.database.Cursor)(mostCurrent._shatranj._sql1.ExecQuery2("SELECT matn FROM SHATRANJj WHERE List = ?",new String[]{String.valueOf(mostCurrent._shatranj._meghdar)})));
-{
-final int step4 = 0;
 // With 0 rows the limit is -1 and the loop does not run; with 3 rows it covers positions 0, 1 and
 // 2.
-final int limit4 = (int) (mostCurrent._cur1.getRowCount()-1);
-_i = (int) (0) ;
-for (;(step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4) || (step4 == 0 && _i <= limit4); _i = ((int)(0 + _i + 1))  ) {
+final int limit = mostCurrent._cur1.getRowCount()-1;
+for (_i = 0; _i <= limit; _i++) {
 mostCurrent._cur1.setPosition(_i);
 // Each row replaces the label text, so once the loop is done the label shows the last row.
 mostCurrent._label1.setText(mostCurrent._cur1.GetString("matn"));
@@ -626,7 +623,6 @@ mostCurrent._label1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.Lo
 mostCurrent._textsetting1._longtext(mostCurrent._label1,mostCurrent._label1.getText(),(int) (25),mostCurrent._scrollview1,(int) (1));
 _fontsize = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontSize.txt");
  }
-};
 mostCurrent._cur1.Close();
 return "";
 }

@@ -140,8 +140,8 @@ Common.File.Copy(Common.File.getDirAssets(),"lineheight.txt",Common.File.getDirI
  };
 mostCurrent._label2.setColor(Common.Colors.White);
 mostCurrent._cur1.setObject(sshishe._sql1.ExecQuery2("SELECT matn FROM sshishee WHERE list = ?",new String[]{String.valueOf(sshishe._meghdar)}));
-final int limit6 = mostCurrent._cur1.getRowCount()-1;
-for (int i = 0; i <= limit6; i = i + 0 + 1) {
+final int limit = mostCurrent._cur1.getRowCount()-1;
+for (int i = 0; i <= limit; i++) {
 mostCurrent._cur1.setPosition(i);
 mostCurrent._label1.setText(mostCurrent._cur1.GetString("matn"));
 mostCurrent._label1.setTextColor(Common.Colors.Black);
