@@ -556,7 +556,7 @@ private void afterFirstLayout() {
 public static String  _activity_create(boolean _firsttime) throws Exception{
  // Banner ad at the bottom centre of the screen
 anywheresoftware.b4a.agraham.reflection.Reflection _reflection = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_reflection.RunStaticMethod("ir.adad.AdadB4APlugin", "createAdView",new Object[] {_reflection.GetActivity(processBA), (String) ("bottom"), (String) ("center")}, 
+_reflection.RunStaticMethod("ir.adad.AdadB4APlugin", "createAdView",new Object[] {_reflection.GetActivity(processBA), "bottom", "center"}, 
  new String[] { "android.app.Activity", "java.lang.String", "java.lang.String"});
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(" - \u0644\u0637\u0641\u0627 \u0628\u0631\u0627\u06cc \u062d\u0645\u0627\u06cc\u062a \u0627\u0632 \u0645\u0627 \u0631\u0648\u06cc \u062a\u0628\u0644\u06cc\u063a\u0627\u062a \u067e\u0627\u06cc\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0631\u0648\u0632\u06cc \u0686\u0646\u062f \u0628\u0627\u0631 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f ",true);
 dostmmatn.mostCurrent._activity.LoadLayout("npaianmatn",mostCurrent.activityBA);
@@ -565,7 +565,7 @@ dostmmatn.mostCurrent._label1.Initialize(mostCurrent.activityBA,"");
 dostmmatn.mostCurrent._textsetting1._initialize(processBA);
 // The label is added to the scroll panel at 5,5 and sized at 90% of the width and 95% of the
 // height. Long text is resized later by _longtext.
-dostmmatn.mostCurrent._scrollview1.getPanel().AddView((android.view.View)(dostmmatn.mostCurrent._label1.getObject()),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (95),mostCurrent.activityBA));
+dostmmatn.mostCurrent._scrollview1.getPanel().AddView(dostmmatn.mostCurrent._label1.getObject(),5,5,anywheresoftware.b4a.keywords.Common.PerXToCurrent(90,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(95,mostCurrent.activityBA));
  // Copy the default text settings from the assets on first run
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"FontType.txt",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt");
@@ -594,7 +594,7 @@ dostmmatn.mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.
 dostmmatn.mostCurrent._label1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt")+".TTF"));
 // _longtext is given the text just set, the value 25 and the scroll view, so the label can be
 // resized to fit its content.
-dostmmatn.mostCurrent._textsetting1._longtext(mostCurrent._label1,dostmmatn.mostCurrent._label1.getText(),(int) (25),dostmmatn.mostCurrent._scrollview1,(int) (1));
+dostmmatn.mostCurrent._textsetting1._longtext(mostCurrent._label1,dostmmatn.mostCurrent._label1.getText(),25,dostmmatn.mostCurrent._scrollview1,1);
 // _fontsize holds the saved size as text. It is read here but not applied to the label in this
 // method.
 dostmmatn._fontsize = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontSize.txt");
@@ -649,15 +649,15 @@ _s = dostmmatn.mostCurrent._label1.getText();
 // label, an empty string is sent.
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(_s));
+_i.PutExtra("android.intent.extra.TEXT",_s);
 _i.WrapAsIntentChooser("Share...");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _imageview2_click() throws Exception{
 // The activity is started by its module name as a string, so the name must match a module in this
 // package.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Setting"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Setting");
 return "";
 }
 /**
@@ -672,7 +672,7 @@ return "";
 public static String  _seekbar1_valuechanged(int _value,boolean _userchanged) throws Exception{
 // The seek bar value is used directly as the text size. The same value is kept as a string in
 // _fontsize but not written back to FontSize.txt.
-dostmmatn.mostCurrent._label1.setTextSize((float) (_value));
+dostmmatn.mostCurrent._label1.setTextSize(_value);
 dostmmatn._fontsize = BA.NumberToString(_value);
 return "";
 }

@@ -124,7 +124,7 @@ mostCurrent._cur1.setObject(_sql1.ExecQuery("SELECT list FROM ezdevajj ORDER BY 
 final int limit = mostCurrent._cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit; _i++) {
 mostCurrent._cur1.setPosition(_i);
-mostCurrent._listview1.AddSingleLine2("\u0641\u0635\u0644 "+BA.NumberToString(mostCurrent._cur1.GetInt("list")),(Object)(mostCurrent._cur1.GetInt("list")));
+mostCurrent._listview1.AddSingleLine2("\u0641\u0635\u0644 "+BA.NumberToString(mostCurrent._cur1.GetInt("list")),mostCurrent._cur1.GetInt("list"));
  }
 mostCurrent._cur1.Close();
 return "";
@@ -138,8 +138,8 @@ return "";
  * The row value is the chapter number, which ezdevajmatn reads back from _meghdar.
  */
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-_meghdar = (int)(Integer)(_value);
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ezdevajmatn"));
+_meghdar = (Integer) _value;
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ezdevajmatn");
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -118,14 +118,14 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = null;
 anywheresoftware.b4a.objects.LabelWrapper _lb = null;
 mostCurrent._activity.LoadLayout("fahrst",mostCurrent.activityBA);
-mostCurrent._listview1.AddSingleLine2("  \u0644\u06cc\u0633\u062a \u0631\u0645\u0627\u0646 \u0647\u0627 ",(Object)(1));
-mostCurrent._listview1.AddSingleLine2("  \u0627\u0631\u06cc\u0644 ",(Object)(2));
-mostCurrent._listview1.AddSingleLine2("  \u0634\u0642\u0627\u06cc\u0642 ",(Object)(3));
-mostCurrent._listview1.AddSingleLine2("  \u0634\u0637\u0631\u0646\u062c ",(Object)(4));
+mostCurrent._listview1.AddSingleLine2("  \u0644\u06cc\u0633\u062a \u0631\u0645\u0627\u0646 \u0647\u0627 ",1);
+mostCurrent._listview1.AddSingleLine2("  \u0627\u0631\u06cc\u0644 ",2);
+mostCurrent._listview1.AddSingleLine2("  \u0634\u0642\u0627\u06cc\u0642 ",3);
+mostCurrent._listview1.AddSingleLine2("  \u0634\u0637\u0631\u0646\u062c ",4);
 _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"256.png").getObject()));
-mostCurrent._listview1.getSingleLineLayout().Background = (android.graphics.drawable.Drawable)(_bd.getObject());
-mostCurrent._listview1.getSingleLineLayout().setItemHeight((int) (150));
+_bd.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"256.png").getObject());
+mostCurrent._listview1.getSingleLineLayout().Background = _bd.getObject();
+mostCurrent._listview1.getSingleLineLayout().setItemHeight(150);
 if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt"))) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"FontType.txt",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt");
  };
@@ -138,9 +138,9 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _lb = mostCurrent._listview1.getSingleLineLayout().Label;
 _lb.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt")+".TTF"));
 _lb.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-_lb.setTextSize((float) (20));
+_lb.setTextSize(20);
 _lb.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-_lb.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
+_lb.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent(2));
 return "";
 }
 public static String  _globals() throws Exception{
@@ -148,17 +148,17 @@ mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
 return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-if ((_value).equals((Object)(1))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("listroman"));
+if ((_value).equals(1)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"listroman");
  }else 
-if ((_value).equals((Object)(2))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("eril"));
+if ((_value).equals(2)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"eril");
  }else 
-if ((_value).equals((Object)(3))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("shaghaiegh"));
+if ((_value).equals(3)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"shaghaiegh");
  }else 
-if ((_value).equals((Object)(4))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("shatranj"));
+if ((_value).equals(4)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"shatranj");
  };
 return "";
 }

@@ -584,52 +584,52 @@ BitmapDrawable _bd = null;
 anywheresoftware.b4a.objects.LabelWrapper _lb = null;
 _rf = new Reflection();
 // banner ad at the bottom center of the screen, through the ad plugin
-_rf.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{(Object)(_rf.GetActivity(processBA)),(Object)("bottom"),(Object)("center")},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
+_rf.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{_rf.GetActivity(processBA),"bottom","center"},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
 // The true flag shows the toast for the long duration.
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(" - \u0644\u0637\u0641\u0627 \u0628\u0631\u0627\u06cc \u062d\u0645\u0627\u06cc\u062a \u0627\u0632 \u0645\u0627 \u0631\u0648\u06cc \u062a\u0628\u0644\u06cc\u063a\u0627\u062a \u067e\u0627\u06cc\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0631\u0648\u0632\u06cc \u0686\u0646\u062f \u0628\u0627\u0631 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f ",anywheresoftware.b4a.keywords.Common.True);
 // The layout must be loaded before the list is filled, since loading binds _listview1 to its view.
 mostCurrent._activity.LoadLayout("listroman",mostCurrent.activityBA);
-mostCurrent._listview1.AddSingleLine2("  \u0627\u0632\u062f\u0648\u0627\u062c \u0627\u062c\u0628\u0627\u0631\u06cc ",(Object)(3));
-mostCurrent._listview1.AddSingleLine2("  \u0627\u0644\u0647\u0647 \u0634\u0631\u0642\u06cc ",(Object)(4));
-mostCurrent._listview1.AddSingleLine2(" \u062f\u062e\u062a\u0631 \u0633\u0631\u06a9\u0634 ",(Object)(6));
-mostCurrent._listview1.AddSingleLine2("  \u062a\u0647 \u062f\u06cc\u06af\u0645\u0648 \u067e\u0633 \u0628\u062f\u0647 ",(Object)(7));
-mostCurrent._listview1.AddSingleLine2("  \u0645\u0633\u0627\u0641\u0631 \u0639\u0634\u0642",(Object)(8));
-mostCurrent._listview1.AddSingleLine2("  \u0633\u0648\u062f\u0627\u06cc \u0639\u0634\u0642",(Object)(9));
-mostCurrent._listview1.AddSingleLine2(" \u062f\u0631\u06cc\u0627\u06cc \u0639\u0634\u0642",(Object)(10));
-mostCurrent._listview1.AddSingleLine2(" \u062f\u0631 \u067e\u064a \u062a\u0646\u0647\u0627\u064a\u064a",(Object)(11));
-mostCurrent._listview1.AddSingleLine2(" \u0642\u0631\u0639\u0647 \u0628\u0646\u0627\u0645 \u0633\u0647 \u0646\u0641\u0631",(Object)(13));
-mostCurrent._listview1.AddSingleLine2("\u063a\u0631\u06cc\u0628 \u0622\u0634\u0646\u0627 ",(Object)(15));
-mostCurrent._listview1.AddSingleLine2(" \u0633\u0641\u0631 \u0628\u0647 \u062f\u06cc\u0627\u0631 \u0639\u0634\u0642 ",(Object)(17));
-mostCurrent._listview1.AddSingleLine2(" \u0647\u06a9\u0631 \u0642\u0644\u0628",(Object)(20));
-mostCurrent._listview1.AddSingleLine2(" \u062f\u0648\u0631\u0627\u0647\u06cc \u0639\u0634\u0642 \u0648 \u0647\u0648\u0633",(Object)(22));
-mostCurrent._listview1.AddSingleLine2(" \u0639\u0627\u0634\u0642\u0645 \u0628\u0627\u0634",(Object)(23));
-mostCurrent._listview1.AddSingleLine2("  \u0635\u0646\u0645 ",(Object)(25));
-mostCurrent._listview1.AddSingleLine2("  \u0639\u0634\u0642\u0645 \u0628\u0627\u0631\u0627\u0646 ",(Object)(31));
-mostCurrent._listview1.AddSingleLine2("  \u062f\u0648\u0633\u062a \u0645\u062c\u0627\u0632\u06cc",(Object)(32));
-mostCurrent._listview1.AddSingleLine2("  \u0631\u0648\u0633\u062a\u0627\u06cc \u067e\u0631 \u0645\u0627\u062c\u0631\u0627",(Object)(34));
-mostCurrent._listview1.AddSingleLine2("  \u0645\u062c\u0646\u0648\u0646",(Object)(35));
-mostCurrent._listview1.AddSingleLine2("  \u0645\u06cc\u0631\u0627\u062b",(Object)(36));
-mostCurrent._listview1.AddSingleLine2("  \u062f\u062e\u062a\u0631\u06cc \u0628\u0646\u0627\u0645 \u0645\u0631\u0648\u0627\u0631\u06cc\u062f",(Object)(37));
-mostCurrent._listview1.AddSingleLine2(" \u0639\u0645\u0644\u06cc\u0627\u062a \u0639\u0627\u0634\u0642\u0627\u0646\u0647  ",(Object)(41));
-mostCurrent._listview1.AddSingleLine2(" \u0633\u06a9\u0648\u062a \u0634\u06cc\u0634\u0647 \u0627\u06cc ",(Object)(42));
-mostCurrent._listview1.AddSingleLine2(" \u0634\u0627\u062e\u0647 \u0647\u0627\u06cc \u0633\u0631\u062f \u063a\u0631\u0648\u0631 ",(Object)(43));
-mostCurrent._listview1.AddSingleLine2(" \u0631\u0648\u0632\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0628\u06cc \u062a\u0648 \u06af\u0630\u0634\u062a ",(Object)(44));
-mostCurrent._listview1.AddSingleLine2("\u067e\u0627\u062a\u0631\u06cc\u0634\u06cc\u0627\u06cc \u062a\u0646\u0647\u0627  ",(Object)(45));
-mostCurrent._listview1.AddSingleLine2("\u062c\u0644\u062f \u062f\u0648\u0645  \u062f\u0631\u06cc\u0627\u06cc \u0639\u0634\u0642  ",(Object)(46));
-mostCurrent._listview1.AddSingleLine2("\u062c\u0644\u062f \u062f\u0648\u0645 \u0631\u0648\u0633\u062a\u0627\u06cc \u067e\u0631 \u0645\u0627\u062c\u0631\u0627 (\u06a9\u0627\u0645\u0644)  ",(Object)(47));
-mostCurrent._listview1.AddSingleLine2("\u0633\u06a9\u0648\u062a \u0646\u06cc\u0627\u0632 ",(Object)(48));
-mostCurrent._listview1.AddSingleLine2("  \u0633\u0648\u0627\u0631 \u0628\u0631 \u0642\u0627\u06cc\u0642 \u0645\u062d\u0628\u062a ",(Object)(49));
-mostCurrent._listview1.AddSingleLine2("\u062f\u0646\u06cc\u0627\u06cc \u0641\u0631\u06cc\u0628\u06a9\u0627\u0631 ",(Object)(50));
-mostCurrent._listview1.AddSingleLine2("  \u062e\u0648\u0627\u0633\u062a\u0646 \u062a\u0648 ",(Object)(51));
-mostCurrent._listview1.AddSingleLine2("\u0639\u0634\u0642 \u0628\u0648\u062f\u0646 \u062a\u0648",(Object)(52));
-mostCurrent._listview1.AddSingleLine2("\u0639\u0634\u0642 \u063a\u06cc\u0631\u0645\u0645\u06a9\u0646 ",(Object)(53));
+mostCurrent._listview1.AddSingleLine2("  \u0627\u0632\u062f\u0648\u0627\u062c \u0627\u062c\u0628\u0627\u0631\u06cc ",3);
+mostCurrent._listview1.AddSingleLine2("  \u0627\u0644\u0647\u0647 \u0634\u0631\u0642\u06cc ",4);
+mostCurrent._listview1.AddSingleLine2(" \u062f\u062e\u062a\u0631 \u0633\u0631\u06a9\u0634 ",6);
+mostCurrent._listview1.AddSingleLine2("  \u062a\u0647 \u062f\u06cc\u06af\u0645\u0648 \u067e\u0633 \u0628\u062f\u0647 ",7);
+mostCurrent._listview1.AddSingleLine2("  \u0645\u0633\u0627\u0641\u0631 \u0639\u0634\u0642",8);
+mostCurrent._listview1.AddSingleLine2("  \u0633\u0648\u062f\u0627\u06cc \u0639\u0634\u0642",9);
+mostCurrent._listview1.AddSingleLine2(" \u062f\u0631\u06cc\u0627\u06cc \u0639\u0634\u0642",10);
+mostCurrent._listview1.AddSingleLine2(" \u062f\u0631 \u067e\u064a \u062a\u0646\u0647\u0627\u064a\u064a",11);
+mostCurrent._listview1.AddSingleLine2(" \u0642\u0631\u0639\u0647 \u0628\u0646\u0627\u0645 \u0633\u0647 \u0646\u0641\u0631",13);
+mostCurrent._listview1.AddSingleLine2("\u063a\u0631\u06cc\u0628 \u0622\u0634\u0646\u0627 ",15);
+mostCurrent._listview1.AddSingleLine2(" \u0633\u0641\u0631 \u0628\u0647 \u062f\u06cc\u0627\u0631 \u0639\u0634\u0642 ",17);
+mostCurrent._listview1.AddSingleLine2(" \u0647\u06a9\u0631 \u0642\u0644\u0628",20);
+mostCurrent._listview1.AddSingleLine2(" \u062f\u0648\u0631\u0627\u0647\u06cc \u0639\u0634\u0642 \u0648 \u0647\u0648\u0633",22);
+mostCurrent._listview1.AddSingleLine2(" \u0639\u0627\u0634\u0642\u0645 \u0628\u0627\u0634",23);
+mostCurrent._listview1.AddSingleLine2("  \u0635\u0646\u0645 ",25);
+mostCurrent._listview1.AddSingleLine2("  \u0639\u0634\u0642\u0645 \u0628\u0627\u0631\u0627\u0646 ",31);
+mostCurrent._listview1.AddSingleLine2("  \u062f\u0648\u0633\u062a \u0645\u062c\u0627\u0632\u06cc",32);
+mostCurrent._listview1.AddSingleLine2("  \u0631\u0648\u0633\u062a\u0627\u06cc \u067e\u0631 \u0645\u0627\u062c\u0631\u0627",34);
+mostCurrent._listview1.AddSingleLine2("  \u0645\u062c\u0646\u0648\u0646",35);
+mostCurrent._listview1.AddSingleLine2("  \u0645\u06cc\u0631\u0627\u062b",36);
+mostCurrent._listview1.AddSingleLine2("  \u062f\u062e\u062a\u0631\u06cc \u0628\u0646\u0627\u0645 \u0645\u0631\u0648\u0627\u0631\u06cc\u062f",37);
+mostCurrent._listview1.AddSingleLine2(" \u0639\u0645\u0644\u06cc\u0627\u062a \u0639\u0627\u0634\u0642\u0627\u0646\u0647  ",41);
+mostCurrent._listview1.AddSingleLine2(" \u0633\u06a9\u0648\u062a \u0634\u06cc\u0634\u0647 \u0627\u06cc ",42);
+mostCurrent._listview1.AddSingleLine2(" \u0634\u0627\u062e\u0647 \u0647\u0627\u06cc \u0633\u0631\u062f \u063a\u0631\u0648\u0631 ",43);
+mostCurrent._listview1.AddSingleLine2(" \u0631\u0648\u0632\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0628\u06cc \u062a\u0648 \u06af\u0630\u0634\u062a ",44);
+mostCurrent._listview1.AddSingleLine2("\u067e\u0627\u062a\u0631\u06cc\u0634\u06cc\u0627\u06cc \u062a\u0646\u0647\u0627  ",45);
+mostCurrent._listview1.AddSingleLine2("\u062c\u0644\u062f \u062f\u0648\u0645  \u062f\u0631\u06cc\u0627\u06cc \u0639\u0634\u0642  ",46);
+mostCurrent._listview1.AddSingleLine2("\u062c\u0644\u062f \u062f\u0648\u0645 \u0631\u0648\u0633\u062a\u0627\u06cc \u067e\u0631 \u0645\u0627\u062c\u0631\u0627 (\u06a9\u0627\u0645\u0644)  ",47);
+mostCurrent._listview1.AddSingleLine2("\u0633\u06a9\u0648\u062a \u0646\u06cc\u0627\u0632 ",48);
+mostCurrent._listview1.AddSingleLine2("  \u0633\u0648\u0627\u0631 \u0628\u0631 \u0642\u0627\u06cc\u0642 \u0645\u062d\u0628\u062a ",49);
+mostCurrent._listview1.AddSingleLine2("\u062f\u0646\u06cc\u0627\u06cc \u0641\u0631\u06cc\u0628\u06a9\u0627\u0631 ",50);
+mostCurrent._listview1.AddSingleLine2("  \u062e\u0648\u0627\u0633\u062a\u0646 \u062a\u0648 ",51);
+mostCurrent._listview1.AddSingleLine2("\u0639\u0634\u0642 \u0628\u0648\u062f\u0646 \u062a\u0648",52);
+mostCurrent._listview1.AddSingleLine2("\u0639\u0634\u0642 \u063a\u06cc\u0631\u0645\u0645\u06a9\u0646 ",53);
 _bd = new BitmapDrawable();
 // The row background is loaded from the assets file 256.png, and the same drawable is shared by
 // every single-line row.
-_bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"256.png").getObject()));
-mostCurrent._listview1.getSingleLineLayout().Background = (android.graphics.drawable.Drawable)(_bd.getObject());
+_bd.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"256.png").getObject());
+mostCurrent._listview1.getSingleLineLayout().Background = _bd.getObject();
 // Every row is 150 units tall. The label is placed 2 dip from the top and centred.
-mostCurrent._listview1.getSingleLineLayout().setItemHeight((int) (150));
+mostCurrent._listview1.getSingleLineLayout().setItemHeight(150);
 // copy the default settings files to internal storage on first run
 if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt"))) { 
 // Each settings file is copied only when it is missing, so values already saved in internal
@@ -649,9 +649,9 @@ _lb = mostCurrent._listview1.getSingleLineLayout().Label;
 // or the file may not exist yet.
 _lb.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt")+".TTF"));
 _lb.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-_lb.setTextSize((float) (20));
+_lb.setTextSize(20);
 _lb.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-_lb.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
+_lb.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent(2));
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -687,110 +687,110 @@ return "";
  * does nothing. The activity names are passed as strings, so each must match an existing activity.
  */
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-if ((_value).equals((Object)(3))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ezdevaj"));
+if ((_value).equals(3)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ezdevaj");
  }else 
-if ((_value).equals((Object)(3))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ezdevaj"));
+if ((_value).equals(3)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ezdevaj");
  }else 
-if ((_value).equals((Object)(4))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("esharghi"));
+if ((_value).equals(4)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"esharghi");
  }else 
-if ((_value).equals((Object)(6))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("aberu"));
+if ((_value).equals(6)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"aberu");
  }else 
-if ((_value).equals((Object)(7))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("tahdig"));
+if ((_value).equals(7)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"tahdig");
  }else 
-if ((_value).equals((Object)(8))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("mosafer"));
+if ((_value).equals(8)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"mosafer");
  }else 
-if ((_value).equals((Object)(9))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("SODA"));
+if ((_value).equals(9)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"SODA");
  }else 
-if ((_value).equals((Object)(10))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("darya"));
+if ((_value).equals(10)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"darya");
  }else 
-if ((_value).equals((Object)(11))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("tanha"));
+if ((_value).equals(11)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"tanha");
  }else 
-if ((_value).equals((Object)(13))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("gore"));
+if ((_value).equals(13)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"gore");
  }else 
-if ((_value).equals((Object)(15))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("gharibe"));
+if ((_value).equals(15)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"gharibe");
  }else 
-if ((_value).equals((Object)(17))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("safar"));
+if ((_value).equals(17)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"safar");
  }else 
-if ((_value).equals((Object)(20))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("hack"));
+if ((_value).equals(20)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"hack");
  }else 
-if ((_value).equals((Object)(22))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("dorahi"));
+if ((_value).equals(22)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"dorahi");
  }else 
-if ((_value).equals((Object)(23))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("asheghb"));
+if ((_value).equals(23)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"asheghb");
  }else 
-if ((_value).equals((Object)(25))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("sanam"));
+if ((_value).equals(25)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"sanam");
  }else 
-if ((_value).equals((Object)(31))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ebaran"));
+if ((_value).equals(31)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ebaran");
  }else 
-if ((_value).equals((Object)(32))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("dostm"));
+if ((_value).equals(32)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"dostm");
  }else 
-if ((_value).equals((Object)(34))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("rusta"));
+if ((_value).equals(34)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"rusta");
  }else 
-if ((_value).equals((Object)(35))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("majnoo"));
+if ((_value).equals(35)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"majnoo");
  }else 
-if ((_value).equals((Object)(36))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("miras"));
+if ((_value).equals(36)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"miras");
  }else 
-if ((_value).equals((Object)(37))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("morvarid"));
+if ((_value).equals(37)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"morvarid");
  }else 
-if ((_value).equals((Object)(41))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("aashegh"));
+if ((_value).equals(41)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"aashegh");
  }else 
-if ((_value).equals((Object)(42))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("sshishe"));
+if ((_value).equals(42)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"sshishe");
  }else 
-if ((_value).equals((Object)(43))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("sarvgh"));
+if ((_value).equals(43)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"sarvgh");
  }else 
-if ((_value).equals((Object)(44))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("rbgho"));
+if ((_value).equals(44)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"rbgho");
  }else 
-if ((_value).equals((Object)(45))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("patrish"));
+if ((_value).equals(45)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"patrish");
  }else 
-if ((_value).equals((Object)(46))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("DARYA2"));
+if ((_value).equals(46)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"DARYA2");
  }else 
-if ((_value).equals((Object)(47))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("rusta2"));
+if ((_value).equals(47)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"rusta2");
  }else 
-if ((_value).equals((Object)(48))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("SNYIAZ"));
+if ((_value).equals(48)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"SNYIAZ");
  }else 
-if ((_value).equals((Object)(49))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("savar"));
+if ((_value).equals(49)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"savar");
  }else 
-if ((_value).equals((Object)(50))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("dfarib"));
+if ((_value).equals(50)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"dfarib");
  }else 
-if ((_value).equals((Object)(51))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("khto"));
+if ((_value).equals(51)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"khto");
  }else 
-if ((_value).equals((Object)(52))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ebto"));
+if ((_value).equals(52)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ebto");
  }else 
-if ((_value).equals((Object)(53))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ghmomken"));
+if ((_value).equals(53)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ghmomken");
  }else {
  };
 return "";

@@ -756,10 +756,10 @@ return "";
 public static String  _activity_resume() throws Exception{
 // Alpha values from 50 to 1 over 1200 ms, with no repeat, are applied to the whole activity view.
 // This starts again on every resume.
-mostCurrent._a1.InitializeAlpha(mostCurrent.activityBA,"",(float) (50),(float) (1));
-mostCurrent._a1.setDuration((long) (1200));
-mostCurrent._a1.setRepeatCount((int) (0));
-mostCurrent._a1.Start((android.view.View)(mostCurrent._activity.getObject()));
+mostCurrent._a1.InitializeAlpha(mostCurrent.activityBA,"",50,1);
+mostCurrent._a1.setDuration(1200);
+mostCurrent._a1.setRepeatCount(0);
+mostCurrent._a1.Start(mostCurrent._activity.getObject());
 return "";
 }
 
@@ -959,7 +959,7 @@ return "";
 }
 public static String  _imageview1_click() throws Exception{
 // Starts fahrst and then finishes this activity, so back does not return to the splash.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(fahrst.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,fahrst.getObject());
 mostCurrent._activity.Finish();
 return "";
 }
@@ -969,7 +969,7 @@ return "";
 public static String  _timer1_tick() throws Exception{
 // Passes the module by name, while the click handler passes its class. Both lead to fahrst and
 // finish this activity.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("fahrst"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"fahrst");
 mostCurrent._activity.Finish();
 return "";
 }

@@ -128,7 +128,7 @@ mostCurrent._activity.LoadLayout("npaianmatn",mostCurrent.activityBA);
 mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._label1.Initialize(mostCurrent.activityBA,"");
 mostCurrent._textsetting1._initialize(processBA);
-mostCurrent._scrollview1.getPanel().AddView(mostCurrent._label1.getObject(),5,5,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),Common.PerYToCurrent((float) (95),mostCurrent.activityBA));
+mostCurrent._scrollview1.getPanel().AddView(mostCurrent._label1.getObject(),5,5,Common.PerXToCurrent(90,mostCurrent.activityBA),Common.PerYToCurrent(95,mostCurrent.activityBA));
 if (Common.File.Exists(Common.File.getDirInternal(),"FontType.txt")==Common.False) { 
 Common.File.Copy(Common.File.getDirAssets(),"FontType.txt",Common.File.getDirInternal(),"FontType.txt");
  };
@@ -146,7 +146,7 @@ mostCurrent._cur1.setPosition(i);
 mostCurrent._label1.setText(mostCurrent._cur1.GetString("matn"));
 mostCurrent._label1.setTextColor(Common.Colors.Black);
 mostCurrent._label1.setTypeface(Common.Typeface.LoadFromAssets(Common.File.ReadString(Common.File.getDirInternal(),"FontType.txt")+".TTF"));
-mostCurrent._textsetting1._longtext(mostCurrent._label1,mostCurrent._label1.getText(),(int) (25),mostCurrent._scrollview1,1);
+mostCurrent._textsetting1._longtext(mostCurrent._label1,mostCurrent._label1.getText(),25,mostCurrent._scrollview1,1);
 _fontsize = Common.File.ReadString(Common.File.getDirInternal(),"FontSize.txt");
  }
 mostCurrent._cur1.Close();
@@ -187,13 +187,13 @@ anywheresoftware.b4a.objects.IntentWrapper _i = new anywheresoftware.b4a.objects
 String _text = mostCurrent._label1.getText();
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(_text));
+_i.PutExtra("android.intent.extra.TEXT",_text);
 _i.WrapAsIntentChooser("Share...");
-Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _imageview2_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("Setting"));
+Common.StartActivity(mostCurrent.activityBA,"Setting");
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -589,7 +589,7 @@ mostCurrent._label1.Initialize(mostCurrent.activityBA,"");
 mostCurrent._textsetting1._initialize(processBA);
 // The label is placed at 5,5 with a width of 90% and a height of 95% of the current activity size,
 // so the layout must already be measured.
-mostCurrent._scrollview1.getPanel().AddView(mostCurrent._label1.getObject(),5,5,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),Common.PerYToCurrent((float) (95),mostCurrent.activityBA));
+mostCurrent._scrollview1.getPanel().AddView(mostCurrent._label1.getObject(),5,5,Common.PerXToCurrent(90,mostCurrent.activityBA),Common.PerYToCurrent(95,mostCurrent.activityBA));
 // copy the default settings files from the assets on first use
 if (Common.File.Exists(Common.File.getDirInternal(),"FontType.txt")==Common.False) { 
 Common.File.Copy(Common.File.getDirAssets(),"FontType.txt",Common.File.getDirInternal(),"FontType.txt");
@@ -618,7 +618,7 @@ mostCurrent._label1.setTextColor(Common.Colors.Black);
 mostCurrent._label1.setTypeface(Common.Typeface.LoadFromAssets(Common.File.ReadString(Common.File.getDirInternal(),"FontType.txt")+".TTF"));
 // The value 25 and the final 1 are passed as they stand to textsetting's long-text layout inside
 // the scroll view.
-mostCurrent._textsetting1._longtext(mostCurrent._label1,mostCurrent._label1.getText(),(int) (25),mostCurrent._scrollview1,1);
+mostCurrent._textsetting1._longtext(mostCurrent._label1,mostCurrent._label1.getText(),25,mostCurrent._scrollview1,1);
 _fontsize = Common.File.ReadString(Common.File.getDirInternal(),"FontSize.txt");
  }
 mostCurrent._cur1.Close();
@@ -665,17 +665,17 @@ IntentWrapper _i = new IntentWrapper();
 String _text = mostCurrent._label1.getText();
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(_text));
+_i.PutExtra("android.intent.extra.TEXT",_text);
 // The share intent is wrapped in a chooser titled "Share..." so the user picks the target app each
 // time.
 _i.WrapAsIntentChooser("Share...");
-Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _imageview2_click() throws Exception{
 // Starting an activity by its name string relies on B4A resolving "Setting" to a module in this
 // package.
-Common.StartActivity(mostCurrent.activityBA,(Object)("Setting"));
+Common.StartActivity(mostCurrent.activityBA,"Setting");
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -689,7 +689,7 @@ return "";
  * is not written back to FontSize.txt here.
  */
 public static String  _seekbar1_valuechanged(int _value,boolean _userchanged) throws Exception{
-mostCurrent._label1.setTextSize((float) (_value));
+mostCurrent._label1.setTextSize(_value);
 _fontsize = BA.NumberToString(_value);
 return "";
 }

@@ -17,7 +17,7 @@ public class service extends Service {
 	/**
 	 * Tick counter for timer1. It is reset to 0 in both _process_globals and _service_create.
 	 */
-	public static byte _x = (byte)0;
+	public static byte _x = 0;
 	public Common __c = null;
 	public main _main = null;
 	public setting _setting = null;
@@ -300,15 +300,15 @@ public static String _process_globals() throws Exception{
 // Called once per process through initializeProcessGlobals. The timer object exists here but only
 // starts ticking after _service_create initializes it.
 _timer1 = new Timer();
-_x = (byte) (0);
+_x = 0;
 return "";
 }
 public static String  _service_create() throws Exception{
 // Runs on each service creation. The 250 ms interval and the reset of _x below restart the 30-tick
 // countdown from zero every time the service is recreated.
-_timer1.Initialize(processBA,"Timer1",(long) (250));
+_timer1.Initialize(processBA,"Timer1",250);
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-_x = (byte) (0);
+_x = 0;
 return "";
 }
 public static String  _service_destroy() throws Exception{

@@ -121,7 +121,7 @@ mostCurrent._activity.LoadLayout("setting",mostCurrent.activityBA);
 mostCurrent._spinner1.Add("DejaVuSans");
 mostCurrent._spinner1.Add("DejaVuSansMono");
 mostCurrent._spinner1.setSelectedIndex(mostCurrent._spinner1.IndexOf(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt")));
-_spinner1_itemclick((int) (0),(Object)(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt")));
+_spinner1_itemclick(0,anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt"));
 mostCurrent._seekbar1.setValue((int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontSize.txt"))));
 _seekbar1_valuechanged(mostCurrent._seekbar1.getValue(),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._seekbar2.setValue((int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"lineheight.txt"))));

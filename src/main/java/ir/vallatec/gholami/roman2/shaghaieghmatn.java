@@ -570,7 +570,7 @@ mostCurrent._label1.Initialize(mostCurrent.activityBA,"");
 mostCurrent._textsetting1._initialize(processBA);
 // The label sits 5 px in from the panel corner and takes 90% of the width and 95% of the height;
 // on a 720 px wide screen it is 648 px wide.
-mostCurrent._scrollview1.getPanel().AddView(mostCurrent._label1.getObject(),5,5,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),Common.PerYToCurrent((float) (95),mostCurrent.activityBA));
+mostCurrent._scrollview1.getPanel().AddView(mostCurrent._label1.getObject(),5,5,Common.PerXToCurrent(90,mostCurrent.activityBA),Common.PerYToCurrent(95,mostCurrent.activityBA));
 // Each settings file is copied from the assets only when missing, so values saved earlier in
 // internal storage are kept.
 if (Common.File.Exists(Common.File.getDirInternal(),"FontType.txt")==Common.False) { 
@@ -650,10 +650,10 @@ _share = new anywheresoftware.b4a.objects.IntentWrapper();
 _message = mostCurrent._label1.getText();
 _share.Initialize("android.intent.action.SEND","");
 _share.SetType("text/plain");
-_share.PutExtra("android.intent.extra.TEXT",(Object)(_message));
+_share.PutExtra("android.intent.extra.TEXT",_message);
 // The intent is wrapped in a chooser so the user picks the target app.
 _share.WrapAsIntentChooser("Share...");
-Common.StartActivity(mostCurrent.activityBA,(Object)(_share.getObject()));
+Common.StartActivity(mostCurrent.activityBA,_share.getObject());
 return "";
 }
 public static String  _imageview2_click() throws Exception{
@@ -670,7 +670,7 @@ _lineheight = "";
 return "";
 }
 public static String  _seekbar1_valuechanged(int _value,boolean _userchanged) throws Exception{
-mostCurrent._label1.setTextSize((float) (_value));
+mostCurrent._label1.setTextSize(_value);
 // The new size is kept as text in _fontsize; it is not written back to FontSize.txt here.
 _fontsize = BA.NumberToString(_value);
 return "";

@@ -586,14 +586,14 @@ int _i = 0;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 // The static method is called through reflection with explicit parameter types, so this class does
 // not need that plugin at compile time. The view is placed at bottom center.
-_r.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{(Object)(_r.GetActivity(processBA)),(Object)("bottom"),(Object)("center")},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
+_r.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{_r.GetActivity(processBA),"bottom","center"},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
 mostCurrent._activity.LoadLayout("npaianmatn",mostCurrent.activityBA);
 mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._label1.Initialize(mostCurrent.activityBA,"");
 mostCurrent._textsetting1._initialize(processBA);
 // The label is placed at 5,5 inside the scroll panel and sized to 90% of the width and 95% of the
 // height; the helper call in the loop adjusts it to the text.
-mostCurrent._scrollview1.getPanel().AddView((android.view.View)(mostCurrent._label1.getObject()),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (95),mostCurrent.activityBA));
+mostCurrent._scrollview1.getPanel().AddView(mostCurrent._label1.getObject(),5,5,anywheresoftware.b4a.keywords.Common.PerXToCurrent(90,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(95,mostCurrent.activityBA));
 // The settings files are copied from the assets only when they are missing, so values the user
 // saved earlier are kept.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt")==anywheresoftware.b4a.keywords.Common.False) { 
@@ -608,7 +608,7 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 mostCurrent._label2.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // The rows are chosen by the number stored in _meghdar of the shatranj module, which is passed as
 // a bound parameter and not joined into the SQL.
-mostCurrent._cur1.setObject((android.database.Cursor)(mostCurrent._shatranj._sql1.ExecQuery2("SELECT matn FROM SHATRANJj WHERE List = ?",new String[]{String.valueOf(mostCurrent._shatranj._meghdar)})));
+mostCurrent._cur1.setObject(mostCurrent._shatranj._sql1.ExecQuery2("SELECT matn FROM SHATRANJj WHERE List = ?",new String[]{String.valueOf(mostCurrent._shatranj._meghdar)}));
 // With 0 rows the limit is -1 and the loop does not run; with 3 rows it covers positions 0, 1 and
 // 2.
 final int limit = mostCurrent._cur1.getRowCount()-1;
@@ -620,7 +620,7 @@ mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bla
 // The font name comes from FontType.txt, with ".TTF" added; for example, a file holding "x" loads
 // x.TTF from the assets.
 mostCurrent._label1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt")+".TTF"));
-mostCurrent._textsetting1._longtext(mostCurrent._label1,mostCurrent._label1.getText(),(int) (25),mostCurrent._scrollview1,(int) (1));
+mostCurrent._textsetting1._longtext(mostCurrent._label1,mostCurrent._label1.getText(),25,mostCurrent._scrollview1,1);
 _fontsize = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontSize.txt");
  }
 mostCurrent._cur1.Close();
@@ -673,14 +673,14 @@ _shareBody = "";
 _shareBody = mostCurrent._label1.getText();
 _it.Initialize(_it.ACTION_SEND,"");
 _it.SetType("text/plain");
-_it.PutExtra("android.intent.extra.TEXT",(Object)(_shareBody));
+_it.PutExtra("android.intent.extra.TEXT",_shareBody);
 _it.WrapAsIntentChooser("Share...");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_it.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_it.getObject());
 return "";
 }
 public static String  _imageview2_click() throws Exception{
 // The target activity is given by its module name as a string.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Setting"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Setting");
 return "";
 }
 /**
@@ -697,7 +697,7 @@ return "";
  * This does not write FontSize.txt.
  */
 public static String  _seekbar1_valuechanged(int _value,boolean _userchanged) throws Exception{
-mostCurrent._label1.setTextSize((float) (_value));
+mostCurrent._label1.setTextSize(_value);
 _fontsize = BA.NumberToString(_value);
 return "";
 }
