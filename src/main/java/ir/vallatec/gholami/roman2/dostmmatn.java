@@ -559,13 +559,13 @@ anywheresoftware.b4a.agraham.reflection.Reflection _reflection = new anywheresof
 _reflection.RunStaticMethod("ir.adad.AdadB4APlugin", "createAdView",new Object[] {_reflection.GetActivity(processBA), "bottom", "center"}, 
  new String[] { "android.app.Activity", "java.lang.String", "java.lang.String"});
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(" - \u0644\u0637\u0641\u0627 \u0628\u0631\u0627\u06cc \u062d\u0645\u0627\u06cc\u062a \u0627\u0632 \u0645\u0627 \u0631\u0648\u06cc \u062a\u0628\u0644\u06cc\u063a\u0627\u062a \u067e\u0627\u06cc\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0631\u0648\u0632\u06cc \u0686\u0646\u062f \u0628\u0627\u0631 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f ",true);
-dostmmatn.mostCurrent._activity.LoadLayout("npaianmatn",mostCurrent.activityBA);
-dostmmatn.mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
-dostmmatn.mostCurrent._label1.Initialize(mostCurrent.activityBA,"");
-dostmmatn.mostCurrent._textsetting1._initialize(processBA);
+mostCurrent._activity.LoadLayout("npaianmatn",mostCurrent.activityBA);
+mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label1.Initialize(mostCurrent.activityBA,"");
+mostCurrent._textsetting1._initialize(processBA);
 // The label is added to the scroll panel at 5,5 and sized at 90% of the width and 95% of the
 // height. Long text is resized later by _longtext.
-dostmmatn.mostCurrent._scrollview1.getPanel().AddView(dostmmatn.mostCurrent._label1.getObject(),5,5,anywheresoftware.b4a.keywords.Common.PerXToCurrent(90,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(95,mostCurrent.activityBA));
+mostCurrent._scrollview1.getPanel().AddView(mostCurrent._label1.getObject(),5,5,anywheresoftware.b4a.keywords.Common.PerXToCurrent(90,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(95,mostCurrent.activityBA));
  // Copy the default text settings from the assets on first run
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"FontType.txt",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt");
@@ -576,28 +576,28 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"lineheight.txt")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"lineheight.txt",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"lineheight.txt");
  };
-dostmmatn.mostCurrent._label2.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-// The row key is taken from _dostm._meghdar, converted to a string and bound as a parameter. The
+mostCurrent._label2.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+// The row key is taken from dostm._meghdar, converted to a string and bound as a parameter. The
 // text shown depends on what the list screen set before this one opened.
-dostmmatn.mostCurrent._cur1.setObject(dostmmatn.mostCurrent._dostm._sql1.ExecQuery2("SELECT matn FROM dostmm WHERE List = ?",new String[] {""+dostmmatn.mostCurrent._dostm._meghdar}));
+mostCurrent._cur1.setObject(dostm._sql1.ExecQuery2("SELECT matn FROM dostmm WHERE List = ?",new String[] {""+dostm._meghdar}));
 // The limit is the row count minus 1. With zero rows the limit is -1, the loop body never runs,
 // and the label stays empty.
 final int limit = mostCurrent._cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit; _i++) {
-dostmmatn.mostCurrent._cur1.setPosition(_i);
+mostCurrent._cur1.setPosition(_i);
 // The text is set again on each row, so with several matching rows only the last one stays on
 // screen.
-dostmmatn.mostCurrent._label1.setText(dostmmatn.mostCurrent._cur1.GetString("matn"));
-dostmmatn.mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
+mostCurrent._label1.setText(mostCurrent._cur1.GetString("matn"));
+mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 // The font file name is the contents of FontType.txt plus ".TTF". The asset must exist with that
 // exact name and case, or loading the typeface fails.
-dostmmatn.mostCurrent._label1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt")+".TTF"));
+mostCurrent._label1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontType.txt")+".TTF"));
 // _longtext is given the text just set, the value 25 and the scroll view, so the label can be
 // resized to fit its content.
-dostmmatn.mostCurrent._textsetting1._longtext(mostCurrent._label1,dostmmatn.mostCurrent._label1.getText(),25,dostmmatn.mostCurrent._scrollview1,1);
+mostCurrent._textsetting1._longtext(mostCurrent._label1,mostCurrent._label1.getText(),25,mostCurrent._scrollview1,1);
 // _fontsize holds the saved size as text. It is read here but not applied to the label in this
 // method.
-dostmmatn._fontsize = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontSize.txt");
+_fontsize = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"FontSize.txt");
  }
 mostCurrent._cur1.Close();
 return "";
@@ -605,19 +605,19 @@ return "";
 public static String  _button1_click() throws Exception{
 // The two buttons switch between light and dark text. Only one of imageview3 and imageview4 is
 // visible and enabled at a time.
-dostmmatn.mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-dostmmatn.mostCurrent._imageview3.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-dostmmatn.mostCurrent._imageview3.setVisible(anywheresoftware.b4a.keywords.Common.False);
-dostmmatn.mostCurrent._imageview4.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-dostmmatn.mostCurrent._imageview4.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._imageview3.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imageview3.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imageview4.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._imageview4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _button2_click() throws Exception{
-dostmmatn.mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-dostmmatn.mostCurrent._imageview3.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-dostmmatn.mostCurrent._imageview3.setVisible(anywheresoftware.b4a.keywords.Common.True);
-dostmmatn.mostCurrent._imageview4.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-dostmmatn.mostCurrent._imageview4.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
+mostCurrent._imageview3.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._imageview3.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._imageview4.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imageview4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 /**
@@ -625,26 +625,26 @@ return "";
  * Fields that the layout binds are then replaced by LoadLayout.
  */
 public static String  _globals() throws Exception{
-dostmmatn.mostCurrent._cur1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-dostmmatn.mostCurrent._textsetting1 = new com.persiancg.calculator.textsetting();
-dostmmatn.mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
-dostmmatn.mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
-dostmmatn.mostCurrent._label2 = new anywheresoftware.b4a.objects.LabelWrapper();
-dostmmatn.mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-dostmmatn.mostCurrent._imageview2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-dostmmatn.mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
-dostmmatn.mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
-dostmmatn.mostCurrent._imageview4 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-dostmmatn.mostCurrent._imageview3 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-dostmmatn.mostCurrent._timer1 = new anywheresoftware.b4a.objects.Timer();
-dostmmatn.mostCurrent._seekbar1 = new anywheresoftware.b4a.objects.SeekBarWrapper();
+mostCurrent._cur1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+mostCurrent._textsetting1 = new com.persiancg.calculator.textsetting();
+mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._label2 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._imageview2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._imageview4 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._imageview3 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._timer1 = new anywheresoftware.b4a.objects.Timer();
+mostCurrent._seekbar1 = new anywheresoftware.b4a.objects.SeekBarWrapper();
 return "";
 }
 public static String  _imageview1_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 String _s = "";
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_s = dostmmatn.mostCurrent._label1.getText();
+_s = mostCurrent._label1.getText();
 // This shares the label's current text as plain text through the system chooser. With an empty
 // label, an empty string is sent.
 _i.Initialize(_i.ACTION_SEND,"");
@@ -672,8 +672,8 @@ return "";
 public static String  _seekbar1_valuechanged(int _value,boolean _userchanged) throws Exception{
 // The seek bar value is used directly as the text size. The same value is kept as a string in
 // _fontsize but not written back to FontSize.txt.
-dostmmatn.mostCurrent._label1.setTextSize(_value);
-dostmmatn._fontsize = BA.NumberToString(_value);
+mostCurrent._label1.setTextSize(_value);
+_fontsize = BA.NumberToString(_value);
 return "";
 }
 }

@@ -292,17 +292,17 @@ public class gharibematn extends Activity implements B4AActivity {
         public void run() {
             // mostCurrent can be null if the activity paused before layout finished. In that case
             // polling stops and afterFirstLayout never runs for that instance.
-            if (!gharibematn.afterFirstLayout && gharibematn.mostCurrent != null) {
-                if (gharibematn.mostCurrent.layout.getWidth() == 0) {
+            if (!afterFirstLayout && mostCurrent != null) {
+                if (mostCurrent.layout.getWidth() == 0) {
                     BA.handler.postDelayed(this, 5L);
                     return;
                 }
                 // Fixing the measured height and width keeps later view additions from resizing
                 // the root away from what the layout script measured.
-                gharibematn.mostCurrent.layout.getLayoutParams().height = gharibematn.mostCurrent.layout.getHeight();
-                gharibematn.mostCurrent.layout.getLayoutParams().width = gharibematn.mostCurrent.layout.getWidth();
-                gharibematn.afterFirstLayout = true;
-                gharibematn.mostCurrent.afterFirstLayout();
+                mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+                mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+                afterFirstLayout = true;
+                mostCurrent.afterFirstLayout();
             }
         }
     }
@@ -380,7 +380,7 @@ public class gharibematn extends Activity implements B4AActivity {
 
         @Override
         public boolean onMenuItemClick(MenuItem item) {
-            gharibematn.processBA.raiseEvent(item.getTitle(), this.eventName + "_click", new Object[0]);
+            processBA.raiseEvent(item.getTitle(), this.eventName + "_click", new Object[0]);
             return true;
         }
     }
@@ -488,12 +488,12 @@ public class gharibematn extends Activity implements B4AActivity {
 
         public boolean runDirectly(int keyCode) {
             boolean res = false;
-            Boolean handled = (Boolean) gharibematn.processBA.raiseEvent2(gharibematn.this._activity, false, "activity_keypress", false, Integer.valueOf(keyCode));
+            Boolean handled = (Boolean) processBA.raiseEvent2(_activity, false, "activity_keypress", false, Integer.valueOf(keyCode));
             // A null result means no handler ran or it returned nothing, and it is treated as
             // handled.
             if (handled != null && !handled.booleanValue()) {
                 if (keyCode == 4) {
-                    gharibematn.this.finish();
+                    finish();
                     res = true;
                 }
             } else {
@@ -621,10 +621,10 @@ public class gharibematn extends Activity implements B4AActivity {
 
         @Override // java.lang.Runnable
         public void run() {
-            if (gharibematn.mostCurrent != null && gharibematn.mostCurrent == this.activity.get()) {
-                gharibematn.processBA.setActivityPaused(false);
+            if (mostCurrent != null && mostCurrent == this.activity.get()) {
+                processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (gharibematn) Resume **");
-                gharibematn.processBA.raiseEvent(gharibematn.mostCurrent._activity, "activity_resume", new Object[0]);
+                processBA.raiseEvent(mostCurrent._activity, "activity_resume", new Object[0]);
             }
         }
     }

@@ -608,7 +608,7 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 mostCurrent._label2.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // The rows are chosen by the number stored in _meghdar of the shatranj module, which is passed as
 // a bound parameter and not joined into the SQL.
-mostCurrent._cur1.setObject(mostCurrent._shatranj._sql1.ExecQuery2("SELECT matn FROM SHATRANJj WHERE List = ?",new String[]{String.valueOf(mostCurrent._shatranj._meghdar)}));
+mostCurrent._cur1.setObject(shatranj._sql1.ExecQuery2("SELECT matn FROM SHATRANJj WHERE List = ?",new String[]{String.valueOf(shatranj._meghdar)}));
 // With 0 rows the limit is -1 and the loop does not run; with 3 rows it covers positions 0, 1 and
 // 2.
 final int limit = mostCurrent._cur1.getRowCount()-1;
