@@ -306,7 +306,7 @@ private void afterFirstLayout() {
     // invalidateOptionsMenu is invoked through reflection so the class still loads on API levels
     // below 11, where the method is missing. On those levels the menu is rebuilt when it is
     // opened.
-    if (android.os.Build.VERSION.SDK_INT >= 11) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 		try {
 	    	android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 		} catch (Exception e) {
@@ -341,12 +341,12 @@ private void afterFirstLayout() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-			    	// The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is called through
-			    	// reflection for the same API-level reason as invalidateOptionsMenu.
-			    	android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+			    	// This is called through reflection for the same API-level reason as
+			    	// invalidateOptionsMenu.
+			    	android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -360,9 +360,9 @@ private void afterFirstLayout() {
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is the value of android.R.id.home, the action bar's home/up item. It is claimed
-    // here so the script event fires instead of the default handling.
-    if (item.getItemId() == 16908332) {
+    // The action bar's home/up item is claimed here so the script event fires instead of the
+    // default handling.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -414,7 +414,7 @@ private void afterFirstLayout() {
             // happens outside the key dispatch. The key is reported as consumed right away either
             // way.
             if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
-                android.os.Build.VERSION.SDK_INT >= 18) {
+                android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hke = new HandleKeyDelayed();
                 hke.keyCode = keyCode;
                 BA.handler.post(hke);

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -261,12 +263,11 @@ public class gharibematn extends Activity implements B4AActivity {
         // be requested before content is set.
         processBA.runHook("oncreate", this, null);
         if (!includeTitle) {
-            // Both flags are compile-time constants. Only the no-title request is active, and it
-            // must come before setContentView.
-            getWindow().requestFeature(1);
+            // Only the no-title request is active, and it must come before setContentView.
+            getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
         if (fullScreen) {
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         mostCurrent = this;
         // Drops the previous activity BA until afterFirstLayout installs a new one. Code running
@@ -343,7 +344,7 @@ public class gharibematn extends Activity implements B4AActivity {
             processBA.raiseEvent(null, "activity_resume", new Object[0]);
             // invalidateOptionsMenu is called by reflection because it only exists from API 11.
             // Calling it after resume lets menu items added during create appear.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     Activity.class.getMethod("invalidateOptionsMenu", new Class[0]).invoke(this, (Object[]) null);
                 } catch (Exception e) {
@@ -415,12 +416,12 @@ public class gharibematn extends Activity implements B4AActivity {
             if (bmi.drawable != null) {
                 mi.setIcon(bmi.drawable);
             }
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
                         // Items are shown on the action bar only when flagged addToBar and the
                         // platform is API 11 or above. Otherwise they stay in the overflow menu.
-                        MenuItem.class.getMethod("setShowAsAction", Integer.TYPE).invoke(mi, 1);
+                        MenuItem.class.getMethod("setShowAsAction", Integer.TYPE).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -437,7 +438,7 @@ public class gharibematn extends Activity implements B4AActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // This is the action bar home item id, raised as the same event whose existence enabled
         // the button above.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             processBA.raiseEvent(null, "activity_actionbarhomeclick", new Object[0]);
             return true;
         }
@@ -492,7 +493,7 @@ public class gharibematn extends Activity implements B4AActivity {
             // A null result means no handler ran or it returned nothing, and it is treated as
             // handled.
             if (handled != null && !handled.booleanValue()) {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     finish();
                     res = true;
                 }
@@ -523,7 +524,7 @@ public class gharibematn extends Activity implements B4AActivity {
             // Back is posted to the handler instead of being run inline on API 18 and above, and
             // onKeyDown always reports it as consumed. Whether the activity finishes is decided
             // later by the handler's result.
-            if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.keyCode = keyCode;
                 BA.handler.post(hk);

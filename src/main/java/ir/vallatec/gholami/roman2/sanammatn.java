@@ -234,7 +234,7 @@ public class sanammatn extends Activity implements B4AActivity{
 
         if (onKeySubExist) {
             /* The back key is handled after the messages already in the queue. */
-            if (keyCode == 4 && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 final HandleKeyDelayed hkd = new HandleKeyDelayed();
                 hkd.keyCode = keyCode;
                 BA.handler.post(hkd);
@@ -333,12 +333,11 @@ public class sanammatn extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, called by reflection
-				        // because the method only exists from API 11.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // This is called by reflection because the method only exists from API 11.
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -568,7 +567,7 @@ public class sanammatn extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (sanammatn) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
         	try {
         		android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
         	} catch (Exception e) {

@@ -126,7 +126,7 @@ public class shaghaieghmatn extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11, so it is called by reflection to keep
         // older platforms working.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -164,12 +164,10 @@ public class shaghaieghmatn extends Activity implements B4AActivity{
 				android.view.MenuItem mi = menu.add(bmi.title);
 				if (bmi.drawable != null)
 					mi.setIcon(bmi.drawable);
-                if (android.os.Build.VERSION.SDK_INT >= 11) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 					try {
                         if (bmi.addToBar) {
-				            // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, placing the item on
-				            // the action bar when there is space.
-				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -184,9 +182,9 @@ public class shaghaieghmatn extends Activity implements B4AActivity{
 		}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // This id is the platform's android.R.id.home, the action bar's home button, so it raises
-    // activity_actionbarhomeclick instead of reaching the default handler.
-    if (item.getItemId() == 16908332) {
+    // The action bar's home button raises activity_actionbarhomeclick instead of reaching the
+    // default handler.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -244,7 +242,7 @@ public class shaghaieghmatn extends Activity implements B4AActivity{
             // From API 18 the back key is handled on a later message loop pass instead of inside
             // onKeyDown, and the key is always consumed.
             if (keyCode == KeyEvent.KEYCODE_BACK &&
-                    android.os.Build.VERSION.SDK_INT >= 18) {
+                    android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);

@@ -76,7 +76,7 @@ private class HandleKeyDelayed implements Runnable {
      		// inside onKeyDown, and the key is always reported as consumed; the handler then
      		// decides later whether to finish.
      		if (keyCode == KeyEvent.KEYCODE_BACK &&
-     				android.os.Build.VERSION.SDK_INT >= 18) {
+     				android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
      			HandleKeyDelayed hk = new HandleKeyDelayed();
      			hk.keyCode = keyCode;
      			BA.handler.post(hk);
@@ -285,7 +285,7 @@ private class HandleKeyDelayed implements Runnable {
         processBA.raiseEvent(null, "activity_resume");
         // The options menu is rebuilt through reflection, so that the call is only made on API 11
         // and above.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -316,11 +316,10 @@ private class HandleKeyDelayed implements Runnable {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -335,8 +334,7 @@ private class HandleKeyDelayed implements Runnable {
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // This id is android.R.id.home, the action bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
