@@ -33,7 +33,6 @@ import com.persiancg.calculator.textsetting;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Iterator;
 
 public class gharibematn extends Activity implements B4AActivity {
     public static gharibematn mostCurrent;
@@ -241,7 +240,7 @@ public class gharibematn extends Activity implements B4AActivity {
      * processBA. Any later instance finishes the paused instance kept in previousOne, so at most
      * one copy of this screen stays alive.
      */
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // isFirst stays true until activity_create has run once, so a process restart rebuilds
@@ -286,16 +285,13 @@ public class gharibematn extends Activity implements B4AActivity {
      * layout params and runs afterFirstLayout exactly once per instance.
      */
     private static class WaitForLayout implements Runnable {
-        private WaitForLayout() {
-        }
-
-        @Override // java.lang.Runnable
+        @Override
         public void run() {
             // mostCurrent can be null if the activity paused before layout finished. In that case
             // polling stops and afterFirstLayout never runs for that instance.
             if (!afterFirstLayout && mostCurrent != null) {
                 if (mostCurrent.layout.getWidth() == 0) {
-                    BA.handler.postDelayed(this, 5L);
+                    BA.handler.postDelayed(this, 5);
                     return;
                 }
                 // Fixing the measured height and width keeps later view additions from resizing
@@ -334,19 +330,19 @@ public class gharibematn extends Activity implements B4AActivity {
         initializeProcessGlobals();
         initializeGlobals();
         BA.LogInfo("** Activity (gharibematn) Create, isFirst = " + isFirst + " **");
-        processBA.raiseEvent2(null, true, "activity_create", false, Boolean.valueOf(isFirst));
+        processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
         // This is cleared only after activity_create has seen true, so the first-time flag reaches
         // exactly one create event.
         isFirst = false;
         if (mostCurrent == this) {
             processBA.setActivityPaused(false);
             BA.LogInfo("** Activity (gharibematn) Resume **");
-            processBA.raiseEvent(null, "activity_resume", new Object[0]);
+            processBA.raiseEvent(null, "activity_resume");
             // invalidateOptionsMenu is called by reflection because it only exists from API 11.
             // Calling it after resume lets menu items added during create appear.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
-                    Activity.class.getMethod("invalidateOptionsMenu", new Class[0]).invoke(this, (Object[]) null);
+                    Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -360,7 +356,7 @@ public class gharibematn extends Activity implements B4AActivity {
      */
     ArrayList<B4AMenuItem> menuItems;
 
-    @Override // anywheresoftware.b4a.B4AActivity
+    @Override
     public void addMenuItem(B4AMenuItem item) {
         if (this.menuItems == null) {
             this.menuItems = new ArrayList<>();
@@ -381,12 +377,12 @@ public class gharibematn extends Activity implements B4AActivity {
 
         @Override
         public boolean onMenuItemClick(MenuItem item) {
-            processBA.raiseEvent(item.getTitle(), this.eventName + "_click", new Object[0]);
+            processBA.raiseEvent(item.getTitle(), this.eventName + "_click");
             return true;
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
         try {
@@ -395,7 +391,7 @@ public class gharibematn extends Activity implements B4AActivity {
             if (processBA.subExists("activity_actionbarhomeclick")) {
                 Class<?> actionBarClass = Class.forName("android.app.ActionBar");
                 Method method = actionBarClass.getMethod("setHomeButtonEnabled", Boolean.TYPE);
-                Object actionBarObject = getClass().getMethod("getActionBar", new Class[0]).invoke(this, new Object[0]);
+                Object actionBarObject = getClass().getMethod("getActionBar").invoke(this);
                 method.invoke(actionBarObject, true);
             }
         } catch (Exception e) {
@@ -409,9 +405,7 @@ public class gharibematn extends Activity implements B4AActivity {
         if (this.menuItems == null) {
             return false;
         }
-        Iterator<B4AMenuItem> iterator = this.menuItems.iterator();
-        while (iterator.hasNext()) {
-            B4AMenuItem bmi = iterator.next();
+        for (B4AMenuItem bmi : this.menuItems) {
             MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null) {
                 mi.setIcon(bmi.drawable);
@@ -434,41 +428,41 @@ public class gharibematn extends Activity implements B4AActivity {
         return true;
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // This is the action bar home item id, raised as the same event whose existence enabled
         // the button above.
         if (item.getItemId() == android.R.id.home) {
-            processBA.raiseEvent(null, "activity_actionbarhomeclick", new Object[0]);
+            processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
         }
         return super.onOptionsItemSelected(item);
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
         processBA.runHook("onprepareoptionsmenu", this, new Object[]{menu});
         return true;
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onStart() {
         super.onStart();
         processBA.runHook("onstart", this, null);
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onStop() {
         super.onStop();
         processBA.runHook("onstop", this, null);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (processBA.subExists("activity_windowfocuschanged")) {
-            processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, Boolean.valueOf(hasFocus));
+            processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
         }
     }
 
@@ -479,20 +473,17 @@ public class gharibematn extends Activity implements B4AActivity {
     private class HandleKeyDelayed implements Runnable {
         int keyCode;
 
-        private HandleKeyDelayed() {
-        }
-
-        @Override // java.lang.Runnable
+        @Override
         public void run() {
             runDirectly(this.keyCode);
         }
 
         public boolean runDirectly(int keyCode) {
             boolean res = false;
-            Boolean handled = (Boolean) processBA.raiseEvent2(_activity, false, "activity_keypress", false, Integer.valueOf(keyCode));
+            Boolean handled = (Boolean) processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
             // A null result means no handler ran or it returned nothing, and it is treated as
             // handled.
-            if (handled != null && !handled.booleanValue()) {
+            if (handled != null && !handled) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     finish();
                     res = true;
@@ -515,12 +506,12 @@ public class gharibematn extends Activity implements B4AActivity {
     private Boolean onKeySubExist = null;
     private Boolean onKeyUpSubExist = null;
 
-    @Override // android.app.Activity
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.onKeySubExist == null) {
-            this.onKeySubExist = Boolean.valueOf(processBA.subExists("activity_keypress"));
+            this.onKeySubExist = processBA.subExists("activity_keypress");
         }
-        if (this.onKeySubExist.booleanValue()) {
+        if (this.onKeySubExist) {
             // Back is posted to the handler instead of being run inline on API 18 and above, and
             // onKeyDown always reports it as consumed. Whether the activity finishes is decided
             // later by the handler's result.
@@ -539,16 +530,16 @@ public class gharibematn extends Activity implements B4AActivity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (this.onKeyUpSubExist == null) {
-            this.onKeyUpSubExist = Boolean.valueOf(processBA.subExists("activity_keyup"));
+            this.onKeyUpSubExist = processBA.subExists("activity_keyup");
         }
-        if (this.onKeyUpSubExist.booleanValue()) {
-            Boolean handled = (Boolean) processBA.raiseEvent2(this._activity, false, "activity_keyup", false, Integer.valueOf(keyCode));
+        if (this.onKeyUpSubExist) {
+            Boolean handled = (Boolean) processBA.raiseEvent2(this._activity, false, "activity_keyup", false, keyCode);
             // Unlike onKeyDown, a null or true result consumes the key. Only an explicit false
             // passes it to the platform.
-            if (handled == null || handled.booleanValue()) {
+            if (handled == null || handled) {
                 return true;
             }
             return super.onKeyUp(keyCode, event);
@@ -556,14 +547,14 @@ public class gharibematn extends Activity implements B4AActivity {
         return super.onKeyUp(keyCode, event);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
         processBA.runHook("onnewintent", this, new Object[]{intent});
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onPause() {
         super.onPause();
         // _activity is null if the activity pauses before its first layout. In that case no pause
@@ -571,7 +562,7 @@ public class gharibematn extends Activity implements B4AActivity {
         if (this._activity != null) {
             Msgbox.dismiss(true);
             BA.LogInfo("** Activity (gharibematn) Pause, UserClosed = " + this.activityBA.activity.isFinishing() + " **");
-            processBA.raiseEvent2(this._activity, true, "activity_pause", false, Boolean.valueOf(this.activityBA.activity.isFinishing()));
+            processBA.raiseEvent2(this._activity, true, "activity_pause", false, this.activityBA.activity.isFinishing());
             processBA.setActivityPaused(true);
             // With mostCurrent cleared, static event subs that dereference it must not run while
             // paused.
@@ -586,7 +577,7 @@ public class gharibematn extends Activity implements B4AActivity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Clearing this on destroy keeps a later onCreate from finishing an already destroyed
@@ -595,7 +586,7 @@ public class gharibematn extends Activity implements B4AActivity {
         processBA.runHook("ondestroy", this, null);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onResume() {
         super.onResume();
         mostCurrent = this;
@@ -620,20 +611,20 @@ public class gharibematn extends Activity implements B4AActivity {
             this.activity = new WeakReference<>(activity);
         }
 
-        @Override // java.lang.Runnable
+        @Override
         public void run() {
             if (mostCurrent != null && mostCurrent == this.activity.get()) {
                 processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (gharibematn) Resume **");
-                processBA.raiseEvent(mostCurrent._activity, "activity_resume", new Object[0]);
+                processBA.raiseEvent(mostCurrent._activity, "activity_resume");
             }
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         processBA.onActivityResult(requestCode, resultCode, data);
-        processBA.runHook("onactivityresult", this, new Object[]{Integer.valueOf(requestCode), Integer.valueOf(resultCode)});
+        processBA.runHook("onactivityresult", this, new Object[]{requestCode, resultCode});
     }
 
     private static void initializeGlobals() {
@@ -646,7 +637,7 @@ public class gharibematn extends Activity implements B4AActivity {
      */
     public static void initializeProcessGlobals() {
         try {
-            Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals", new Class[0]).invoke(null, null);
+            Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
