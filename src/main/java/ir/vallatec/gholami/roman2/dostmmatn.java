@@ -555,8 +555,8 @@ private void afterFirstLayout() {
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
  // Banner ad at the bottom centre of the screen
-anywheresoftware.b4a.agraham.reflection.Reflection _reflection = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_reflection.RunStaticMethod("ir.adad.AdadB4APlugin", "createAdView",new Object[] {_reflection.GetActivity(processBA), "bottom", "center"}, 
+anywheresoftware.b4a.agraham.reflection.Reflection reflection = new anywheresoftware.b4a.agraham.reflection.Reflection();
+reflection.RunStaticMethod("ir.adad.AdadB4APlugin", "createAdView",new Object[] {reflection.GetActivity(processBA), "bottom", "center"}, 
  new String[] { "android.app.Activity", "java.lang.String", "java.lang.String"});
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(" - \u0644\u0637\u0641\u0627 \u0628\u0631\u0627\u06cc \u062d\u0645\u0627\u06cc\u062a \u0627\u0632 \u0645\u0627 \u0631\u0648\u06cc \u062a\u0628\u0644\u06cc\u063a\u0627\u062a \u067e\u0627\u06cc\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0631\u0648\u0632\u06cc \u0686\u0646\u062f \u0628\u0627\u0631 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f ",true);
 mostCurrent._activity.LoadLayout("npaianmatn",mostCurrent.activityBA);
@@ -641,17 +641,17 @@ mostCurrent._seekbar1 = new anywheresoftware.b4a.objects.SeekBarWrapper();
 return "";
 }
 public static String  _imageview1_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _i = null;
-String _s = "";
-_i = new anywheresoftware.b4a.objects.IntentWrapper();
-_s = mostCurrent._label1.getText();
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
+String _text = "";
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_text = mostCurrent._label1.getText();
 // This shares the label's current text as plain text through the system chooser. With an empty
 // label, an empty string is sent.
-_i.Initialize(_i.ACTION_SEND,"");
-_i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",_s);
-_i.WrapAsIntentChooser("Share...");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
+_intent.Initialize(anywheresoftware.b4a.objects.IntentWrapper.ACTION_SEND,"");
+_intent.SetType("text/plain");
+_intent.PutExtra("android.intent.extra.TEXT",_text);
+_intent.WrapAsIntentChooser("Share...");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intent.getObject());
 return "";
 }
 public static String  _imageview2_click() throws Exception{

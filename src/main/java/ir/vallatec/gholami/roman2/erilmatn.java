@@ -568,8 +568,8 @@ public ir.vallatec.gholami.roman2.ghmomkenmatn _ghmomkenmatn = null;
 public static String _activity_create(boolean _firsttime) throws Exception{
 int _i = 0;
 // Show the ad banner through the ad plugin, looked up by reflection.
-Reflection _a = new Reflection();
-_a.RunStaticMethod("ir.adad.AdadB4APlugin", "createAdView", new Object[] {_a.GetActivity(processBA), "bottom", "center"}, new String[] {"android.app.Activity", "java.lang.String", "java.lang.String"});
+Reflection reflection = new Reflection();
+reflection.RunStaticMethod("ir.adad.AdadB4APlugin", "createAdView", new Object[] {reflection.GetActivity(processBA), "bottom", "center"}, new String[] {"android.app.Activity", "java.lang.String", "java.lang.String"});
 Common.ToastMessageShow(" - \u0644\u0637\u0641\u0627 \u0628\u0631\u0627\u06cc \u062d\u0645\u0627\u06cc\u062a \u0627\u0632 \u0645\u0627 \u0631\u0648\u06cc \u062a\u0628\u0644\u06cc\u063a\u0627\u062a \u067e\u0627\u06cc\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0631\u0648\u0632\u06cc \u0686\u0646\u062f \u0628\u0627\u0631 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f ", true);
 // The layout is loaded before the label is built, so that _scrollview1, _label2 and the other
 // views exist and are bound before they are used below.
@@ -655,13 +655,13 @@ return "";
  * The label's current text is shared through the system chooser as plain text.
  */
 public static String  _imageview1_click() throws Exception{
-IntentWrapper _in = new IntentWrapper();
+IntentWrapper _intent = new IntentWrapper();
 String _text = mostCurrent._label1.getText();
-_in.Initialize("android.intent.action.SEND", "");
-_in.SetType("text/plain");
-_in.PutExtra("android.intent.extra.TEXT", _text);
-_in.WrapAsIntentChooser("Share...");
-Common.StartActivity(mostCurrent.activityBA, _in.getObject());
+_intent.Initialize("android.intent.action.SEND", "");
+_intent.SetType("text/plain");
+_intent.PutExtra("android.intent.extra.TEXT", _text);
+_intent.WrapAsIntentChooser("Share...");
+Common.StartActivity(mostCurrent.activityBA, _intent.getObject());
 return "";
 }
 public static String  _imageview2_click() throws Exception{

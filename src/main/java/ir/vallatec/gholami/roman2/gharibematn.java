@@ -47,7 +47,7 @@ public class gharibematn extends Activity implements B4AActivity {
     BA activityBA;
     BALayout layout;
     public Common __c = null;
-    public ButtonWrapper _b = null;
+    public ButtonWrapper _button = null;
     public static int _lastscroll = 0;
     public SQL.CursorWrapper _cur1 = null;
     public textsetting _textsetting1 = null;
@@ -62,11 +62,11 @@ public class gharibematn extends Activity implements B4AActivity {
     public ImageViewWrapper _imageview3 = null;
     public Timer _timer1 = null;
     public SeekBarWrapper _seekbar1 = null;
-    public static Timer _t = null;
+    public static Timer _timer = null;
     public static String _fontsize = "";
     public static String _fonttype = "";
     public static String _lineheight = "";
-    public ScrollViewWrapper _sv = null;
+    public ScrollViewWrapper _scrollview = null;
     public main _main = null;
     public setting _setting = null;
     public fahrst _fahrst = null;
@@ -650,8 +650,8 @@ public class gharibematn extends Activity implements B4AActivity {
     public static String _activity_create(boolean _firsttime) throws Exception {
         Common.ToastMessageShow(" - لطفا برای حمایت از ما روی تبلیغات پایین صفحه روزی چند بار کلیک کنید ", true);
         // Ad banner at the bottom of the screen, created through the ad plugin
-        Reflection adad = new Reflection();
-        adad.RunStaticMethod("ir.adad.AdadB4APlugin", "createAdView", new Object[]{adad.GetActivity(processBA), "bottom", "center"}, new String[]{"android.app.Activity", "java.lang.String", "java.lang.String"});
+        Reflection reflection = new Reflection();
+        reflection.RunStaticMethod("ir.adad.AdadB4APlugin", "createAdView", new Object[]{reflection.GetActivity(processBA), "bottom", "center"}, new String[]{"android.app.Activity", "java.lang.String", "java.lang.String"});
         mostCurrent._activity.LoadLayout("gharibematn", mostCurrent.activityBA);
         // label1 is replaced with a fresh label after LoadLayout and added to the scroll panel at
         // 5,5, sized 90% of width by 95% of height.
@@ -722,7 +722,7 @@ public class gharibematn extends Activity implements B4AActivity {
      * and fields absent from the layout stay uninitialized.
      */
     public static String _globals() throws Exception {
-        mostCurrent._b = new ButtonWrapper();
+        mostCurrent._button = new ButtonWrapper();
         _lastscroll = 0;
         mostCurrent._cur1 = new SQL.CursorWrapper();
         mostCurrent._textsetting1 = new textsetting();
@@ -738,7 +738,7 @@ public class gharibematn extends Activity implements B4AActivity {
         mostCurrent._timer1 = new Timer();
         mostCurrent._seekbar1 = new SeekBarWrapper();
         _lastscroll = 0;
-        mostCurrent._sv = new ScrollViewWrapper();
+        mostCurrent._scrollview = new ScrollViewWrapper();
         return "";
     }
 
@@ -746,13 +746,13 @@ public class gharibematn extends Activity implements B4AActivity {
      * Shares the label's current text as plain text through the system chooser.
      */
     public static String _imageview1_click() throws Exception {
-        IntentWrapper i = new IntentWrapper();
-        String txt = mostCurrent._label1.getText();
-        i.Initialize("android.intent.action.SEND", "");
-        i.SetType("text/plain");
-        i.PutExtra("android.intent.extra.TEXT", txt);
-        i.WrapAsIntentChooser("Share...");
-        Common.StartActivity(mostCurrent.activityBA, i.getObject());
+        IntentWrapper intent = new IntentWrapper();
+        String text = mostCurrent._label1.getText();
+        intent.Initialize("android.intent.action.SEND", "");
+        intent.SetType("text/plain");
+        intent.PutExtra("android.intent.extra.TEXT", text);
+        intent.WrapAsIntentChooser("Share...");
+        Common.StartActivity(mostCurrent.activityBA, intent.getObject());
         return "";
     }
 
@@ -762,7 +762,7 @@ public class gharibematn extends Activity implements B4AActivity {
     }
 
     public static String _process_globals() throws Exception {
-        _t = new Timer();
+        _timer = new Timer();
         _fontsize = "";
         _fonttype = "";
         _lineheight = "";

@@ -40,8 +40,8 @@ public class listroman extends Activity implements B4AActivity{
 	private Boolean onKeySubExist = null;
 	private Boolean onKeyUpSubExist = null;
 	 public Common __c = null;
-		public Phone.PhoneIntents _p = null;
-		public AnimationWrapper _a = null;
+		public Phone.PhoneIntents _phoneintents = null;
+		public AnimationWrapper _animation = null;
 		public ListViewWrapper _listview1 = null;
 		public LabelWrapper _label1 = null;
 		public ButtonWrapper _button1 = null;
@@ -579,12 +579,12 @@ public class listroman extends Activity implements B4AActivity{
  * target activity. The values have gaps and need not match row positions.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-Reflection _rf = null;
+Reflection reflection = null;
 BitmapDrawable _bd = null;
 anywheresoftware.b4a.objects.LabelWrapper _lb = null;
-_rf = new Reflection();
+reflection = new Reflection();
 // banner ad at the bottom center of the screen, through the ad plugin
-_rf.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{_rf.GetActivity(processBA),"bottom","center"},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
+reflection.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{reflection.GetActivity(processBA),"bottom","center"},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
 // The true flag shows the toast for the long duration.
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(" - \u0644\u0637\u0641\u0627 \u0628\u0631\u0627\u06cc \u062d\u0645\u0627\u06cc\u062a \u0627\u0632 \u0645\u0627 \u0631\u0648\u06cc \u062a\u0628\u0644\u06cc\u063a\u0627\u062a \u067e\u0627\u06cc\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0631\u0648\u0632\u06cc \u0686\u0646\u062f \u0628\u0627\u0631 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f ",anywheresoftware.b4a.keywords.Common.True);
 // The layout must be loaded before the list is filled, since loading binds _listview1 to its view.
@@ -642,7 +642,6 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"lineheight.txt"))) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"lineheight.txt",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"lineheight.txt");
  };
-_lb = new anywheresoftware.b4a.objects.LabelWrapper();
 _lb = mostCurrent._listview1.getSingleLineLayout().Label;
 // The font name is read from the internal copy of FontType.txt, and ".TTF" is appended to get the
 // asset file name. For example, the content "x" loads x.TTF. This must run after the copy above,
@@ -660,21 +659,21 @@ return "";
 public static String  _button1_click() throws Exception{
 // All three buttons open a URI through an intent. The bazaar scheme URIs need an app that handles
 // that scheme.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._p.OpenBrowser("http://novels.example/"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._phoneintents.OpenBrowser("http://novels.example/"));
 return "";
 }
 public static String  _button2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._p.OpenBrowser("bazaar://cafebazaar.ir/app/com.example.dastan.s1/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._phoneintents.OpenBrowser("bazaar://cafebazaar.ir/app/com.example.dastan.s1/?l=fa"));
 return "";
 }
 public static String  _button3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._p.OpenBrowser("bazaar://cafebazaar.ir/app/com.example.dastan.eshgh/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._phoneintents.OpenBrowser("bazaar://cafebazaar.ir/app/com.example.dastan.eshgh/?l=fa"));
 return "";
 }
 public static String  _globals() throws Exception{
 // Only these wrappers are created here. The many other activity fields of this class stay null.
-mostCurrent._p = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-mostCurrent._a = new anywheresoftware.b4a.objects.AnimationWrapper();
+mostCurrent._phoneintents = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
+mostCurrent._animation = new anywheresoftware.b4a.objects.AnimationWrapper();
 mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
 mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();

@@ -567,10 +567,10 @@ return vis;}
 	}
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public anywheresoftware.b4a.objects.MediaPlayerWrapper _a = null;
-public anywheresoftware.b4a.objects.AnimationWrapper _a1 = null;
+public anywheresoftware.b4a.objects.MediaPlayerWrapper _mediaplayer = null;
+public anywheresoftware.b4a.objects.AnimationWrapper _animation = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imageview1 = null;
-public anywheresoftware.b4a.objects.ParseObjectWrapper.ParseWrapper _p = null;
+public anywheresoftware.b4a.objects.ParseObjectWrapper.ParseWrapper _parse = null;
 public ir.vallatec.gholami.roman2.setting _setting = null;
 public ir.vallatec.gholami.roman2.fahrst _fahrst = null;
 public ir.vallatec.gholami.roman2.mozuat _mozuat = null;
@@ -743,9 +743,9 @@ public ir.vallatec.gholami.roman2.ghmomkenmatn _ghmomkenmatn = null;
  * repeat on each create before the splash layout loads.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-mostCurrent._p.TrackOpening();
-mostCurrent._p.EnableNotifications(processBA,notification.getObject());
-mostCurrent._p.Subscribe(processBA,"basic4android",notification.getObject());
+mostCurrent._parse.TrackOpening();
+mostCurrent._parse.EnableNotifications(processBA,notification.getObject());
+mostCurrent._parse.Subscribe(processBA,"basic4android",notification.getObject());
 mostCurrent._activity.LoadLayout("splash",mostCurrent.activityBA);
 return "";
 }
@@ -755,10 +755,10 @@ return "";
 public static String  _activity_resume() throws Exception{
 // Alpha values from 50 to 1 over 1200 ms, with no repeat, are applied to the whole activity view.
 // This starts again on every resume.
-mostCurrent._a1.InitializeAlpha(mostCurrent.activityBA,"",50,1);
-mostCurrent._a1.setDuration(1200);
-mostCurrent._a1.setRepeatCount(0);
-mostCurrent._a1.Start(mostCurrent._activity.getObject());
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",50,1);
+mostCurrent._animation.setDuration(1200);
+mostCurrent._animation.setRepeatCount(0);
+mostCurrent._animation.Start(mostCurrent._activity.getObject());
 return "";
 }
 
@@ -950,10 +950,10 @@ ghmomkenmatn._process_globals();
  * never shared between instances.
  */
 public static String  _globals() throws Exception{
-mostCurrent._a = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
-mostCurrent._a1 = new anywheresoftware.b4a.objects.AnimationWrapper();
+mostCurrent._mediaplayer = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
+mostCurrent._animation = new anywheresoftware.b4a.objects.AnimationWrapper();
 mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._p = new anywheresoftware.b4a.objects.ParseObjectWrapper.ParseWrapper();
+mostCurrent._parse = new anywheresoftware.b4a.objects.ParseObjectWrapper.ParseWrapper();
 return "";
 }
 public static String  _imageview1_click() throws Exception{

@@ -660,15 +660,15 @@ mostCurrent._seekbar1 = new SeekBarWrapper();
 return "";
 }
 public static String  _imageview1_click() throws Exception{
-IntentWrapper _i = new IntentWrapper();
+IntentWrapper _intent = new IntentWrapper();
 String _text = mostCurrent._label1.getText();
-_i.Initialize("android.intent.action.SEND","");
-_i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",_text);
+_intent.Initialize("android.intent.action.SEND","");
+_intent.SetType("text/plain");
+_intent.PutExtra("android.intent.extra.TEXT",_text);
 // The share intent is wrapped in a chooser titled "Share..." so the user picks the target app each
 // time.
-_i.WrapAsIntentChooser("Share...");
-Common.StartActivity(mostCurrent.activityBA,_i.getObject());
+_intent.WrapAsIntentChooser("Share...");
+Common.StartActivity(mostCurrent.activityBA,_intent.getObject());
 return "";
 }
 public static String  _imageview2_click() throws Exception{

@@ -17,7 +17,7 @@ public class service extends Service {
 	/**
 	 * Tick counter for timer1. It is reset to 0 in both _process_globals and _service_create.
 	 */
-	public static byte _x = 0;
+	public static byte _ticks = 0;
 	public Common __c = null;
 	public main _main = null;
 	public setting _setting = null;
@@ -300,15 +300,15 @@ public static String _process_globals() throws Exception{
 // Called once per process through initializeProcessGlobals. The timer object exists here but only
 // starts ticking after _service_create initializes it.
 _timer1 = new Timer();
-_x = 0;
+_ticks = 0;
 return "";
 }
 public static String  _service_create() throws Exception{
-// Runs on each service creation. The 250 ms interval and the reset of _x below restart the 30-tick
+// Runs on each service creation. The 250 ms interval and the reset of _ticks below restart the 30-tick
 // countdown from zero every time the service is recreated.
 _timer1.Initialize(processBA,"Timer1",250);
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-_x = 0;
+_ticks = 0;
 return "";
 }
 public static String  _service_destroy() throws Exception{
@@ -321,9 +321,9 @@ public static String  _timer1_tick() throws Exception{
 // The counter is a byte, so after 127 it wraps to -128 and reaches 30 again 256 ticks later. With
 // the timer never disabled, the activity start repeats every 64 seconds (256 × 250 ms) after the
 // first 7.5 seconds (30 × 250 ms).
-_x = (byte) (_x+1);
+_ticks = (byte) (_ticks+1);
 // opens the ALI71 activity on the 30th tick of the 250 ms timer
-if (_x==30) { 
+if (_ticks==30) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"ALI71");
  };
 return "";

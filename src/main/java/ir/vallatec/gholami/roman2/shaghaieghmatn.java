@@ -642,16 +642,16 @@ mostCurrent._seekbar1 = new anywheresoftware.b4a.objects.SeekBarWrapper();
 return "";
 }
 public static String  _imageview1_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _share = null;
-String _message = "";
-_share = new anywheresoftware.b4a.objects.IntentWrapper();
-_message = mostCurrent._label1.getText();
-_share.Initialize("android.intent.action.SEND","");
-_share.SetType("text/plain");
-_share.PutExtra("android.intent.extra.TEXT",_message);
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
+String _text = "";
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_text = mostCurrent._label1.getText();
+_intent.Initialize("android.intent.action.SEND","");
+_intent.SetType("text/plain");
+_intent.PutExtra("android.intent.extra.TEXT",_text);
 // The intent is wrapped in a chooser so the user picks the target app.
-_share.WrapAsIntentChooser("Share...");
-Common.StartActivity(mostCurrent.activityBA,_share.getObject());
+_intent.WrapAsIntentChooser("Share...");
+Common.StartActivity(mostCurrent.activityBA,_intent.getObject());
 return "";
 }
 public static String  _imageview2_click() throws Exception{

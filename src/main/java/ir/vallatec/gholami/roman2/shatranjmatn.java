@@ -579,12 +579,12 @@ public ir.vallatec.gholami.roman2.ghmomken _ghmomken = null;
 public ir.vallatec.gholami.roman2.ghmomkenmatn _ghmomkenmatn = null;
 
 public static String  _activity_create(boolean _firstTime) throws Exception{
-anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
+anywheresoftware.b4a.agraham.reflection.Reflection reflection = null;
 int _i = 0;
-_r = new anywheresoftware.b4a.agraham.reflection.Reflection();
+reflection = new anywheresoftware.b4a.agraham.reflection.Reflection();
 // The static method is called through reflection with explicit parameter types, so this class does
 // not need that plugin at compile time. The view is placed at bottom center.
-_r.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{_r.GetActivity(processBA),"bottom","center"},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
+reflection.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{reflection.GetActivity(processBA),"bottom","center"},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
 mostCurrent._activity.LoadLayout("npaianmatn",mostCurrent.activityBA);
 mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._label1.Initialize(mostCurrent.activityBA,"");
@@ -663,17 +663,16 @@ mostCurrent._seekbar1 = new anywheresoftware.b4a.objects.SeekBarWrapper();
 return "";
 }
 public static String  _imageview1_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _it = null;
-String _shareBody = "";
-_it = new anywheresoftware.b4a.objects.IntentWrapper();
-_shareBody = "";
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
+String _text = "";
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
 // The text of the label is shared as plain text through the system chooser.
-_shareBody = mostCurrent._label1.getText();
-_it.Initialize(_it.ACTION_SEND,"");
-_it.SetType("text/plain");
-_it.PutExtra("android.intent.extra.TEXT",_shareBody);
-_it.WrapAsIntentChooser("Share...");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_it.getObject());
+_text = mostCurrent._label1.getText();
+_intent.Initialize(anywheresoftware.b4a.objects.IntentWrapper.ACTION_SEND,"");
+_intent.SetType("text/plain");
+_intent.PutExtra("android.intent.extra.TEXT",_text);
+_intent.WrapAsIntentChooser("Share...");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intent.getObject());
 return "";
 }
 public static String  _imageview2_click() throws Exception{

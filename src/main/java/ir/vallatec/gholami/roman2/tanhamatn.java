@@ -185,13 +185,13 @@ mostCurrent._seekbar1 = new anywheresoftware.b4a.objects.SeekBarWrapper();
 return "";
 }
 public static String  _imageview1_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _i = new anywheresoftware.b4a.objects.IntentWrapper();
+anywheresoftware.b4a.objects.IntentWrapper _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 String _text = mostCurrent._label1.getText();
-_i.Initialize("android.intent.action.SEND","");
-_i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",_text);
-_i.WrapAsIntentChooser("Share...");
-Common.StartActivity(mostCurrent.activityBA,_i.getObject());
+_intent.Initialize("android.intent.action.SEND","");
+_intent.SetType("text/plain");
+_intent.PutExtra("android.intent.extra.TEXT",_text);
+_intent.WrapAsIntentChooser("Share...");
+Common.StartActivity(mostCurrent.activityBA,_intent.getObject());
 return "";
 }
 public static String  _imageview2_click() throws Exception{
