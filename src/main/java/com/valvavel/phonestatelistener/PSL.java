@@ -1,5 +1,6 @@
 package com.valvavel.phonestatelistener;
 
+import android.content.Context;
 import android.telephony.CellInfo;
 import android.telephony.CellLocation;
 import android.telephony.PhoneStateListener;
@@ -83,27 +84,27 @@ public class PSL {
 
 		@Override
 		public void onDataConnectionStateChanged(int state) {
-			String dir = "";
+			String stateName = "";
 			switch (state) {
 			case TelephonyManager.DATA_CONNECTED:
-				dir = "Connected";
+				stateName = "Connected";
 				break;
 			case TelephonyManager.DATA_CONNECTING:
-				dir = "Connecting";
+				stateName = "Connecting";
 				break;
 			case TelephonyManager.DATA_DISCONNECTED:
-				dir = "Disconnected";
+				stateName = "Disconnected";
 				break;
 			case TelephonyManager.DATA_SUSPENDED:
-				dir = "Suspended";
+				stateName = "Suspended";
 				break;
 			default:
-				dir = "Unknown: " + state;
+				stateName = "Unknown: " + state;
 			}
-			if (enableLogging) Log.i("B4A", "onDataConnectionStateChanged " + dir);
+			if (enableLogging) Log.i("B4A", "onDataConnectionStateChanged " + stateName);
 			// Unmatched states give "Unknown: " plus the code. For example, a state of 7 gives
 			// "Unknown: 7".
-			ba.raiseEvent(this, eventName + "_ondataconnectionstatechanged", state, dir);
+			ba.raiseEvent(this, eventName + "_ondataconnectionstatechanged", state, stateName);
 		}
 
 		@Override
@@ -132,11 +133,9 @@ public class PSL {
 			default:
 				state = "UNKNOWN";
 			}
-			// no is the same raw value the switch matched on and is raised next to its text label.
-			final int no = serviceState.getState();
-
 			if (enableLogging) Log.i("B4A", "onServiceStateChanged " + state);
-			ba.raiseEvent(this, eventName + "_onservicestatechanged", no, state);
+			// The raw value the switch matched on is raised next to its text label.
+			ba.raiseEvent(this, eventName + "_onservicestatechanged", serviceState.getState(), state);
 		}
 
 		@Override
@@ -201,25 +200,25 @@ public class PSL {
 
 		@Override
 		public void onDataConnectionStateChanged(int state) {
-			String dir = "";
+			String stateName = "";
 			switch (state) {
 			case TelephonyManager.DATA_CONNECTED:
-				dir = "Connected";
+				stateName = "Connected";
 				break;
 			case TelephonyManager.DATA_CONNECTING:
-				dir = "Connecting";
+				stateName = "Connecting";
 				break;
 			case TelephonyManager.DATA_DISCONNECTED:
-				dir = "Disconnected";
+				stateName = "Disconnected";
 				break;
 			case TelephonyManager.DATA_SUSPENDED:
-				dir = "Suspended";
+				stateName = "Suspended";
 				break;
 			default:
-				dir = "Unknown: " + state;
+				stateName = "Unknown: " + state;
 			}
-			if (enableLogging) Log.i("B4A", "onDataConnectionStateChanged " + dir);
-			ba.raiseEvent(this, eventName + "_ondataconnectionstatechanged", state, dir);
+			if (enableLogging) Log.i("B4A", "onDataConnectionStateChanged " + stateName);
+			ba.raiseEvent(this, eventName + "_ondataconnectionstatechanged", state, stateName);
 		}
 
 		@Override
@@ -248,10 +247,8 @@ public class PSL {
 			default:
 				state = "UNKNOWN";
 			}
-			final int no = serviceState.getState();
-
 			if (enableLogging) Log.i("B4A", "onServiceStateChanged " + state);
-			ba.raiseEvent(this, eventName + "_onservicestatechanged", no, state);
+			ba.raiseEvent(this, eventName + "_onservicestatechanged", serviceState.getState(), state);
 		}
 
 		@Override
@@ -298,10 +295,10 @@ public class PSL {
 	 * call {@link #startListeningForEvent(int)} instead.
 	 */
 	public void startListening() {
-		TelephonyManager Telephony = (TelephonyManager) BA.applicationContext.getSystemService(BA.applicationContext.TELEPHONY_SERVICE);
+		TelephonyManager telephony = (TelephonyManager) BA.applicationContext.getSystemService(Context.TELEPHONY_SERVICE);
 		// The mask subscribes to all eight callbacks that phoneStateListener implements, so every
 		// event is raised through it.
-		Telephony.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_FORWARDING_INDICATOR | PhoneStateListener.LISTEN_CALL_STATE
+		telephony.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_FORWARDING_INDICATOR | PhoneStateListener.LISTEN_CALL_STATE
 				| PhoneStateListener.LISTEN_CELL_LOCATION | PhoneStateListener.LISTEN_DATA_ACTIVITY | PhoneStateListener.LISTEN_DATA_CONNECTION_STATE
 				| PhoneStateListener.LISTEN_MESSAGE_WAITING_INDICATOR | PhoneStateListener.LISTEN_SERVICE_STATE | PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 	}
@@ -310,20 +307,20 @@ public class PSL {
 	 * This should be called when you want to disable this PhoneStateListener.
 	 */
 	public void stopListening() {
-		TelephonyManager Telephony = (TelephonyManager) BA.applicationContext.getSystemService(BA.applicationContext.TELEPHONY_SERVICE);
+		TelephonyManager telephony = (TelephonyManager) BA.applicationContext.getSystemService(Context.TELEPHONY_SERVICE);
 		// LISTEN_NONE unregisters only phoneStateListener. A subscription made through
 		// startListeningForEvent stays active until stopListeningForEvent is called.
-		Telephony.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		telephony.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 	}
 
 	/**
 	 * This should be called when you want to disable the event listener started by startListeningForEvent.
 	 */
 	public void stopListeningForEvent() {
-		TelephonyManager Telephony = (TelephonyManager) BA.applicationContext.getSystemService(BA.applicationContext.TELEPHONY_SERVICE);
+		TelephonyManager telephony = (TelephonyManager) BA.applicationContext.getSystemService(Context.TELEPHONY_SERVICE);
 		// This only stops phoneStateListenerForEvent and leaves the listener used by
 		// startListening untouched.
-		Telephony.listen(phoneStateListenerForEvent, PhoneStateListener.LISTEN_NONE);
+		telephony.listen(phoneStateListenerForEvent, PhoneStateListener.LISTEN_NONE);
 	}
 
 	/**
@@ -333,10 +330,10 @@ public class PSL {
 	 *            The event to listen for.
 	 */
 	public void startListeningForEvent(int Event) {
-		TelephonyManager Telephony = (TelephonyManager) BA.applicationContext.getSystemService(BA.applicationContext.TELEPHONY_SERVICE);
+		TelephonyManager telephony = (TelephonyManager) BA.applicationContext.getSystemService(Context.TELEPHONY_SERVICE);
 		// Event is a bit mask, so several LISTEN_ values may be OR-ed together. Calling this again
 		// replaces the previous mask of phoneStateListenerForEvent rather than adding to it.
-		Telephony.listen(phoneStateListenerForEvent, Event);
+		telephony.listen(phoneStateListenerForEvent, Event);
 	}
 
 	/**
@@ -407,10 +404,10 @@ public class PSL {
 	 * Returns the current cell location as reported by the TelephonyManager.
 	 */
 	public String getCellLocation() {
-		TelephonyManager tma = (TelephonyManager) BA.applicationContext.getSystemService(BA.applicationContext.TELEPHONY_SERVICE);
+		TelephonyManager telephony = (TelephonyManager) BA.applicationContext.getSystemService(Context.TELEPHONY_SERVICE);
 		// Unlike objCellLocation, this asks TelephonyManager each time instead of using the cached
 		// field. It is empty while TelephonyManager knows no location.
-		CellLocation location = tma.getCellLocation();
+		CellLocation location = telephony.getCellLocation();
 		return location == null ? "" : location.toString();
 	}
 
