@@ -506,8 +506,7 @@ private void afterFirstLayout() {
         // activityBA is null until afterFirstLayout runs. In that case, resume is raised there
         // instead, so it is never raised twice on creation.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

@@ -341,8 +341,7 @@ public class erilmatn extends Activity implements B4AActivity{
         // On the first resume after create, activity_resume is raised by afterFirstLayout instead,
         // so it is not raised twice.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

@@ -250,10 +250,9 @@ return vis;}
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
 		// The first layout has not happened yet, so the activity BA and create event are put off
 		// until WaitForLayout sees a non-zero width.
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	/**
@@ -531,8 +530,7 @@ return vis;}
         // On the first resume after onCreate, activityBA is still null and afterFirstLayout raises
         // resume itself. Posting here too would raise it twice.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

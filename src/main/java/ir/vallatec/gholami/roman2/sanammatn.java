@@ -427,8 +427,7 @@ public class sanammatn extends Activity implements B4AActivity{
         // activityBA is still null until the first layout completes; in that case afterFirstLayout
         // raises the resume event itself, so posting here would fire it twice.
         if (activityBA != null) {
-            ResumeMessage rm = new ResumeMessage(mostCurrent);
-            BA.handler.post(rm);
+            BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
     }

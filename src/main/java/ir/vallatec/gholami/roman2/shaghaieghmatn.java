@@ -332,8 +332,7 @@ public class shaghaieghmatn extends Activity implements B4AActivity{
         // On the first resume, activity_resume is raised from afterFirstLayout, so it is posted
         // here only when activityBA already exists.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

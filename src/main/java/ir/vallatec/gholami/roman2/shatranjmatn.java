@@ -380,8 +380,7 @@ private class HandleKeyDelayed implements Runnable {
         // On the first resume, creation is still waiting for the layout, and afterFirstLayout
         // raises activity_resume itself.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
